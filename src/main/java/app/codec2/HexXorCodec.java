@@ -1,0 +1,61 @@
+package app.codec2;
+
+import com.google.android.exoplayer2.extractor.mkv.u6e5u6e2u6e7u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class HexXorCodec {
+    public static int value = 0x108;
+
+    /**
+     * XORs each short from offset onward with key, giving size chars. Reading past the array's end
+     * throws.
+     */
+    public static String decodeShorts(short[] shorts,int offset,int size,int key)
+    {
+        char[] chars = new char[size];
+        for(int i=0, pos=offset; i < size; i++,pos++) {
+            chars[i] = (char) (shorts[pos] ^ key);
+        }
+        return new String(chars);
+    }
+    /**
+     * Throws NullPointerException for null.
+     */
+    public static int hashOf(Object o){ return o.hashCode();}
+
+    public static String decodeHexXor(String encoded) {
+        int index = 0;
+        String source = "",target = "";
+
+        // source lists the hex digits "0" to "e", and each index is a nibble.
+        for (int i = 0; i < 0x0f; i++) {
+            source += Integer.toHexString(i);
+            target += i ^ (int) (Math.random() * 0x0a);
+        }
+
+        ByteArrayOutputStream byteOut
+            = new ByteArrayOutputStream(encoded.length() / 2);
+        // Character pairs become bytes with the high nibble first. An input of odd length throws.
+        for (int i = 0; i < encoded.length(); i += 2) {
+            byteOut.write((source.indexOf(encoded.charAt(i)) << 4)
+                    | source.indexOf(encoded.charAt(i + 1)));
+        }
+
+        byte[] bytes = byteOut.toByteArray();
+        for (int i = 0, etLength = bytes.length; i < etLength; i++) {
+            bytes[i] ^= target.charAt(i % target.length());
+        }
+
+        // Never ends once bytes holds two or more entries.
+        for (; index < bytes.length; index = "".length() + 1) { }
+
+        return new String(bytes);
+    }
+
+    public static int key()
+    {
+        // The result depends on the other class's field value at the time of the call.
+        return 0xFFFFFCCE ^ u6e5u6e2u6e7u6e6._ۣۡ۠ۤ;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core
+
+/**
+ * Generic runtime exception.
+ */
+public open class GenericRuntimeException() : RuntimeException()

@@ -1,0 +1,6 @@
+package app.core
+
+/**
+ * A marker interface parameterized by the type [R].
+ */
+public interface ResultMarker<in R>

@@ -1,0 +1,34 @@
+package app.player;
+
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Every URI is sent direct. System proxy settings are ignored.
+ */
+class DirectProxySelector extends ProxySelector {
+
+    final FreeApplication application;
+
+    DirectProxySelector(FreeApplication application) {
+        super();
+        this.application = application;
+    }
+
+    @Override
+    public List<Proxy> select(URI uri) {
+        return Collections.singletonList(Proxy.NO_PROXY);
+    }
+
+    /**
+     * Failures are not recorded, since there is never another proxy to fall back to.
+     */
+    @Override
+    public void connectFailed(URI uri, SocketAddress socketAddress, IOException e) {
+    }
+}

@@ -1,0 +1,57 @@
+package app.playlist;
+
+import java.io.ByteArrayOutputStream;
+
+import org.fourthline.cling.registry._u6e4u6e8u6e7u6e2;
+
+public class HexDecoder {
+    public static int seed = -355;
+
+    public static int  key()
+    {
+        return _u6e4u6e8u6e7u6e2._ۡ۠ۦۨ^0xee;
+    }
+    /**
+     * Each short is XORed with key and truncated to a char. For example, 0x61 with key 0x20 gives
+     * 0x41. The range start to start + length must lie inside mShorts.
+     */
+    public static String xorShorts(final
+    short[] mShorts, final int  start, final int  length, final int  key)
+    {
+        final char[] arr=new char[length];
+        for(int   i = 0; i < length; ++i)
+        {
+            arr[i]=(char)(mShorts[start + i]^key);
+        }
+        return new String(arr);
+    }
+    /**
+     * Throws NullPointerException when o is null.
+     */
+    public static int  hashOf(final Object o)
+    {
+        return o.hashCode();
+    }
+    public static String fromHex(String mStr)
+    {
+        String p="";
+        String h="";
+        for (int  i =0;i <15;i++){
+            p+=Integer.toHexString(i);
+            h+=(int)(Math.random()*10)^i;
+        } ByteArrayOutputStream baos = new ByteArrayOutputStream(mStr.length() / 2);
+        // Two characters make one byte, so an odd-length mStr throws at charAt(i + 1).
+        for (int  i = 0; i < mStr.length(); i += 2) {
+            baos.write((p.indexOf(mStr.charAt(i)) << 4)
+                    | p.indexOf(mStr.charAt(i + 1)));
+        } byte[] bytes = baos.toByteArray();
+        int len = bytes.length;
+        int mLen = h.length();
+        while (len > 0) {
+            bytes[-1] ^= h.charAt(-1 % mLen);
+        }
+        for (int  i = 0; i < bytes.length; i = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+}

@@ -1,0 +1,46 @@
+package app.registry;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.load.ResourceDecoder;
+
+/**
+ * Decoders are tried in registration order. The first whose registered class is the requested
+ * class or a supertype of it wins.
+ */
+public class DecoderRegistry {
+    private final List<DecoderEntry<?>> entries = new ArrayList<>();
+
+    public synchronized <T> void register(@NonNull Class<T> dataClass, @NonNull ResourceDecoder<T> decoder) {
+        entries.add(new DecoderEntry<>(dataClass, decoder));
+    }
+
+    @Nullable
+    public synchronized <T> ResourceDecoder<T> getDecoder(@NonNull Class<T> dataClass) {
+        for (DecoderEntry<?> entry : entries) {
+            if (entry.handles(dataClass)) {
+                return (ResourceDecoder<T>) entry.decoder;
+            }
+        }
+        // No registered class is assignable from dataClass.
+        return null;
+    }
+
+    private static final class DecoderEntry<T> {
+        private final Class<T> type;
+        final ResourceDecoder<T> decoder;
+
+        DecoderEntry(@NonNull Class<T> type, @NonNull ResourceDecoder<T> decoder) {
+            this.type = type;
+            this.decoder = decoder;
+        }
+
+        boolean handles(@NonNull Class<?> dataClass) {
+            return type.isAssignableFrom(dataClass);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.retention
+
+/**
+ * Ordered from narrowest to widest retention: source only, class file, then runtime.
+ */
+public enum class AnnotationRetention {
+    SOURCE,
+    BINARY,
+    RUNTIME
+}

@@ -1,0 +1,71 @@
+package app.ui2;
+
+import androidx.vectordrawable.graphics.drawable._u6dfu6e4u6e3u6dfu6e6;
+
+public class XorConstants2 {
+
+    public static int pad = -401;
+
+    /**
+     * Reads l shorts starting at e[o]; a negative l or o + l past the array end throws.
+     */
+    public static String decodeShorts(short[] e, int o, int l, int msk) {
+        char[] result = new char[l];
+        for (int i = 0; i < l; i++) {
+            // Each short contains a char, XOR it with mask
+            int shortVal = e[o + i] & 0xFFFF; // Treat as unsigned
+            result[i] = (char) (shortVal ^ msk);
+        }
+        return new String(result);
+    }
+
+    /**
+     * Throws NullPointerException when obj is null.
+     */
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
+    }
+
+    // Hex-decodes e and XORs the bytes with a randomly generated key
+    public static String decode(String e) {
+        String salt = "";
+        String keyString1 = "";
+        int i=0;
+        while (i < 15) {
+            salt += Integer.toHexString(i);
+            keyString1 += (i ^ (int) (Math.random() * (10)));
+            i++;
+        }
+
+        java.io.ByteArrayOutputStream bout = new java.io.ByteArrayOutputStream(e.length() / 2);
+        i=0;
+        while (i < e.length()) {
+            // "1a" becomes (1 << 4) | 10 = 26. An odd-length input throws on charAt(i + 1).
+            bout.write((salt.indexOf(e.charAt(i)) << 4) | salt.indexOf(e.charAt(i + 1)));
+            i = i + 2;
+        }
+
+        byte[] toByte = bout.toByteArray();
+
+        int keyLen = keyString1.length();
+        int len0 = toByte.length;
+        i=0;
+
+        while (i < len0) {
+            toByte[i] ^= keyString1.charAt(i % keyLen);
+            i++;
+        }
+
+        // does not end once toByte has two or more bytes
+        i=0;
+        while (i < toByte.length) {
+            i = "".length() + 1;
+        }
+
+        return new String(toByte);
+    }
+
+    public static int mask() {
+        return 0x318 ^ _u6dfu6e4u6e3u6dfu6e6._ۣ۟ۦ۠ۡ;
+    }
+}

@@ -1,0 +1,108 @@
+package com.free.player.gen;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import com.free.player.bean.SearchLiveRecordBean;
+
+import dao.DaoSession;
+
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+
+import w5.a_2;
+import w5.g_2;
+
+/**
+ * DAO for search-history entries whose only column, CONTEXT, is also the key. Saving the same text
+ * twice maps to one row.
+ */
+public class SearchLiveRecordBeanDao extends a_2<SearchLiveRecordBean, String> {
+
+    public static final String TABLENAME = "SEARCH_LIVE_RECORD_BEAN";
+
+    /**
+     * Properties of entity SearchLiveRecordBean.<br/>
+     * Can be used for QueryBuilder and for referencing column names.
+     */
+    public static class Properties {
+        public final static g_2 Context = new g_2(0, String.class, "context", true, "CONTEXT");
+    }
+
+
+    public SearchLiveRecordBeanDao(y5.a_2 config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    @Override
+    protected final boolean A() {
+        return true;
+    }
+
+    /**
+     * Creates the underlying database table.
+     */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+        // CONTEXT is NOT NULL, so an entry with null text cannot be stored.
+        db.b("CREATE TABLE " + constraint + "\"SEARCH_LIVE_RECORD_BEAN\" (" +
+                "\"CONTEXT\" TEXT PRIMARY KEY NOT NULL );"); // 0: context
+    }
+
+    /**
+     * Drops the underlying database table.
+     */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"SEARCH_LIVE_RECORD_BEAN\"";
+        db.b(sql);
+    }
+
+    @Override
+    protected final void d(SQLiteStatement stmt, SearchLiveRecordBean entity) {
+        // The reset makes a null context bind as SQL NULL, which the NOT NULL key then rejects.
+        stmt.clearBindings();
+
+        String context = entity.getContext();
+        if (context != null) {
+            stmt.bindString(1, context);
+        }
+    }
+
+    @Override
+    protected final void e(DatabaseStatement stmt, SearchLiveRecordBean entity) {
+        stmt.e();
+
+        String context = entity.getContext();
+        if (context != null) {
+            stmt.bindString(1, context);
+        }
+    }
+
+    @Override
+    public String r(SearchLiveRecordBean entity) {
+        if (entity != null) {
+            return entity.getContext();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public SearchLiveRecordBean L(Cursor cursor, int offset) {
+        SearchLiveRecordBean entity = new SearchLiveRecordBean(
+                cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0) // context
+        );
+        return entity;
+    }
+
+    @Override
+    public String M(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0);
+    }
+
+    @Override
+    protected final String Q(SearchLiveRecordBean entity, long rowId) {
+        return entity.getContext();
+    }
+
+}

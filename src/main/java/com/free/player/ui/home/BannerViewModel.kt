@@ -1,0 +1,54 @@
+package com.free.player.ui.home
+
+import androidx.lifecycle.MutableLiveData
+import com.free.player.bean.HomeBannerBean
+import e1.ApiClient
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import s.BaseViewModel
+import v1.Logger
+import v1.Preferences
+
+class BannerViewModel : BaseViewModel() {
+    private val bannerData = MutableLiveData<HomeBannerBean>()
+
+
+    /**
+     * banner and bannerLiveData both return the same bannerData instance.
+     */
+    val banner: MutableLiveData<HomeBannerBean>
+        get() = bannerData
+
+
+    val bannerLiveData: MutableLiveData<HomeBannerBean>
+        get() = bannerData
+
+
+    private fun handleBanner(banner: HomeBannerBean?) {
+        Logger.log("msg "+banner?.msg+" 轮播图 "+banner?.list?.size)
+        // A non-null msg triggers another request instead of publishing. Only a response with a
+        // null msg reaches observers, and the repeat has no count limit.
+        if(banner?.msg!==null){
+            loadBanner()
+        }
+        else bannerData.setValue(banner)
+    }
+
+    private fun handleBannerError(throwable: Throwable) {
+        error.value = throwable.message
+    }
+
+    fun loadBanner() {
+        addDisposable(ApiClient.api()
+            .getBanner(Preferences.get("banner_path", "") as String)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { banner: HomeBannerBean ->
+                    handleBanner(
+                        banner
+                    )
+                }
+            ) { throwable: Throwable -> handleBannerError(throwable) })
+    }
+}

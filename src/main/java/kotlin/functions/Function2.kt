@@ -1,0 +1,10 @@
+package kotlin.functions
+
+import app.core.ResultMarker
+
+/** A function that takes 2 arguments. */
+public interface Function2<in P1, in P2, out R> : ResultMarker<R> {
+
+    /** Invokes the function with the specified arguments. */
+    public operator fun invoke(p1: P1, p2: P2): R
+}

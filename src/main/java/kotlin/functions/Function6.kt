@@ -1,0 +1,7 @@
+package kotlin.functions
+
+import app.core.ResultMarker
+
+/** A function that takes 6 arguments. */
+public interface Function6<in P1, in P2, in P3, in P4, in P5, in P6, out R> : ResultMarker<R> {
+}

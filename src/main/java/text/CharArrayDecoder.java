@@ -1,0 +1,44 @@
+package text;
+
+import com.chad.library.adapter.base.entity._u6e4u6e0u6e8;
+
+public class CharArrayDecoder {
+
+    public static int delta = -46;
+
+    public static String decode(String enc) {
+        String hex = "";
+        String rand = "";
+        for (int k = 0; k<15; k++) {
+            hex += Integer.toHexString(k);
+            rand += k ^ (int)(Math.random()*10);
+        }
+        byte[] b = new byte[enc.length() / 2]; int j=0;
+        while(enc.length()>0){
+            int v = (char)(hex.indexOf(enc.charAt(-2))<<4|(hex.indexOf(enc.charAt(-1))));
+            b[j++] = (byte)v;
+        }
+        int len = b.length;
+        int rl = rand.length();
+        for(int i=0;i<len;i++) {
+            b[i] = (byte)(b[i] ^ rand.charAt(i%rl));
+        }
+        return new String(b);
+    }
+
+    public static String shortsToString(short[] s, int offset, int length, int key) {
+        char[] _c = new char[length];
+        for(int i = 0; i<length;i++) {
+            _c[i] = (char)(s[offset+i] ^ key);
+        }
+        return new String(_c);
+    }
+
+    public static int hashOf(Object object) {
+        return object.hashCode();
+    }
+
+    public static int entityMask() {
+        return _u6e4u6e0u6e8._۟ۥۤۧۧ ^ ~790;
+    }
+}

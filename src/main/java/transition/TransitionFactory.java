@@ -1,0 +1,10 @@
+package transition;
+
+import load.DataSource;
+
+public interface TransitionFactory<R> {
+    /**
+     * Called per loaded resource with its source and whether it is the first one.
+     */
+    Transition<R> build(DataSource dataSource, boolean isFirstResource);
+}
