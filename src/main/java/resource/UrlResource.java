@@ -10,7 +10,7 @@ import java.net.URLConnection;
 import java.security.Permission;
 
 import util.UriUtils;
-import logging.Logger;
+import util.Logger;
 import logging.LoggerFactory;
 
 /**

@@ -39,7 +39,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import m3u.M3uParser
+import app.playlist.M3uParser
 import util.DensityUtil
 import util.Logger
 import util.Preferences

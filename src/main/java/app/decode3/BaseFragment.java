@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.EventBusHelper;
+import event.EventBus;
 import event.EventMessage;
 
 /**
@@ -43,7 +43,7 @@ public abstract class BaseFragment extends Fragment {
         // Registration is paired with unregistration in onDestroyView, so both must test the same
         // flag.
         if (isEventBusEnabled()) {
-            EventBusHelper.register(this);
+            EventBus.register(this);
         }
         // activity is set before initData runs, so initData can use it.
         this.activity = getActivity();
@@ -68,7 +68,7 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (isEventBusEnabled()) {
-            EventBusHelper.unregister(this);
+            EventBus.unregister(this);
         }
     }
 

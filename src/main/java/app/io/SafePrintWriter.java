@@ -5,8 +5,8 @@ import java.io.InterruptedIOException;
 import java.io.PrintWriter;
 import java.io.Writer;
 
-import app.log.Logger;
-import app.log.LoggerFactory;
+import util.Logger;
+import logging.LoggerFactory;
 
 /**
  * 不向调用方抛出异常的 PrintWriter，写入错误会被记录并保存

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.decoration.ItemSpacingDecoration
-import app.event.EventBus
-import app.event.EventMessage
+import event.EventBus
+import event.EventMessage
 import app.player.BaseLazyFragment
-import app.util.Logger
-import app.util.ToastUtil
+import util.Logger
+import util.ToastUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.free.easy.player.R
 import com.free.player.adapter.DouYulistAdapter

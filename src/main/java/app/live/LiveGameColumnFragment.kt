@@ -12,7 +12,7 @@ import com.free.player.gen.ColumnListBeanDao
 import com.free.player.ui.live.LiveGameColumnActivity
 import com.google.android.material.tabs.TabLayout
 import app.player.BaseLazyFragment
-import adapter.ColumnPagerAdapter
+import app.pager.TabPagerAdapter as ColumnPagerAdapter
 import event.EventMessage
 import util.Logger
 

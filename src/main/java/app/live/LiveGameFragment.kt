@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.decoration.GridSpacingDecoration
-import app.event.EventBus
-import app.event.EventMessage
+import decoration.GridSpacingDecoration
+import event.EventBus
+import event.EventMessage
 import app.player.BaseLazyFragment
-import app.util.DensityUtil
-import app.util.Logger
+import util.DensityUtil
+import util.Logger
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.free.easy.player.R
 import com.free.player.adapter.LiveGameListAdapter

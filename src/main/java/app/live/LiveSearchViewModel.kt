@@ -2,7 +2,7 @@ package app.live
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.free.player.R
+import com.free.easy.player.R
 import com.free.player.bean.ColumnListBean
 import com.free.player.bean.LiveColumnListBean
 import com.free.player.bean.LiveDataBean

@@ -44,7 +44,7 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * After clearing, notifyDataSetChanged is needed so that the pager rereads getCount.
      */
-    public void clearFragments() {
+    public void clear() {
         titles.clear();
         fragments.clear();
     }

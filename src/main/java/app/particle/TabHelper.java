@@ -31,7 +31,12 @@ public class TabHelper
     setup();
   }
   
-  public static TabHelper attach(Activity activity)
+  public static TabHelper from(Activity activity)
+  {
+    return of(activity);
+  }
+
+  public static TabHelper of(Activity activity)
   {
     // android.R.id.content
     ViewGroup content = (ViewGroup)activity.findViewById(16908290);
@@ -71,7 +76,12 @@ public class TabHelper
     invalidate();
   }
   
-  public void burstFrom(View view)//blasting the specified view
+  public void setTabTitle(View view)
+  {
+    update(view);
+  }
+
+  public void update(View view)//blasting the specified view
   {
     Rect rect = new Rect();//host rect
     view.getGlobalVisibleRect(rect);

@@ -4,6 +4,10 @@ import java.util.Locale;
 
 public final class StringUtils {
 
+  public static boolean isEmpty(String in) {
+    return in == null || in.isEmpty();
+  }
+
   /**
    * The English locale keeps case mapping independent of the default locale. Null becomes an empty
    * string.

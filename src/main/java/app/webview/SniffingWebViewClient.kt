@@ -24,7 +24,7 @@ import okhttp3.Callback
 import okhttp3.Request
 import okhttp3.Response
 
-import app.log.Logger
+import util.Logger
 
 class SniffingWebViewClient : WebViewClient() {
 

@@ -14,7 +14,7 @@ import androidx.annotation.RequiresApi
 
 import java.io.ByteArrayInputStream
 
-import app.log.Logger
+import util.Logger
 
 class WebViewClientImpl(private val kind: String?) : WebViewClient()
 {

@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.player.BaseLazyFragment
-import app.player.event.EventMessage
-import app.player.util.DensityUtil
-import app.player.util.Logger
-import app.player.util.ToastUtil
-import app.player.widget.DividerItemDecoration
+import event.EventMessage
+import util.DensityUtil
+import util.Logger
+import util.ToastUtil
+import decoration.DividerItemDecoration
 import com.free.easy.player.R
 import com.free.player.adapter.RuleListAdapter
 import com.free.player.app.BaseApplication

@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.free.easy.player.R
 import com.google.android.material.tabs.TabLayout
-import pager.RulePagerAdapter
+import app.pager.RulePagerAdapter
 import app.player.BaseLazyFragment
 import event.EventMessage
-import tab.TabHelper
+import app.particle.TabHelper
 import util.Logger
 import util.TabTitleFormatter
 

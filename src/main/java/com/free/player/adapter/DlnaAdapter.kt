@@ -4,7 +4,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.dlna.DlnaManager
 import app.player2.DeviceItem
-import app.util.ThemeAttrUtils
+import v1.ThemeAttrUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.king.app.updater.R

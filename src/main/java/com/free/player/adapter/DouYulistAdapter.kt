@@ -2,7 +2,7 @@ package com.free.player.adapter
 
 import android.widget.ImageView
 import android.widget.TextView
-import app.text.StringUtils
+import app.text2.StringUtils
 import app.util.ImageLoader
 import com.allen.library.SuperTextView
 import com.chad.library.adapter.base.BaseViewHolder

@@ -2,7 +2,7 @@ package com.free.player.adapter
 
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.util.ThemeAttrUtils
+import v1.ThemeAttrUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.free.player.bean.VideoBean

@@ -5,7 +5,7 @@ import androidx.loader.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.free.player.bean.VideoBean
-import v1.ImageLoader
+import app.util.ImageLoader
 
 class RecordsAdapter : BaseQuickAdapter<VideoBean, BaseViewHolder>(R.layout.item_records, null) {
     /**

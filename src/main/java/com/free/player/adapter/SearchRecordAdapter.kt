@@ -2,6 +2,7 @@ package com.free.player.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.free.easy.player.R
 import com.free.player.bean.SearchRecordBean
 
 class SearchRecordAdapter : BaseQuickAdapter<SearchRecordBean, BaseViewHolder>(R.layout.item_search_record, null) {

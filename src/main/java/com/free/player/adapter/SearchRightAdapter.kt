@@ -4,6 +4,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.free.easy.player.R
 import com.free.player.bean.VideoBean
 
 class SearchRightAdapter : BaseQuickAdapter<VideoBean, BaseViewHolder>(R.layout.item_search_right, null) {

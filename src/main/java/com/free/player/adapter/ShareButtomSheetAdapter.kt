@@ -5,7 +5,7 @@ import androidx.loader.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.free.player.bean.ShareSheetBean
-import v1.ImageLoader
+import app.util.ImageLoader
 
 class ShareButtomSheetAdapter : BaseQuickAdapter<ShareSheetBean, BaseViewHolder>(R.layout.item_share_menu, null) {
 

@@ -7,8 +7,9 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.free.easy.player.R
 import com.free.player.bean.ThemeBean
-import v1.DensityUtil
+import util.DensityUtil
 
 class ThemeAdapter : BaseQuickAdapter<ThemeBean, BaseViewHolder>(R.layout.item_theme) {
 

@@ -3,8 +3,9 @@ package com.free.player.adapter
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.free.easy.player.R
 import com.free.player.bean.M3UItemBean
-import v1.ImageLoader
+import app.util.ImageLoader
 
 class TvlistAdapter : BaseQuickAdapter<M3UItemBean, BaseViewHolder>(R.layout.item_recommend, null) {
 

@@ -5,9 +5,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.free.easy.player.R
 import com.free.player.bean.VideoBean
-import i4.StringUtils
-import v1.ImageLoader
+import app.text2.StringUtils
+import app.util.ImageLoader
 
 class VideoItemAdapter : BaseQuickAdapter<VideoBean, BaseViewHolder>(R.layout.item_video, null) {
     override fun convert(helper: BaseViewHolder, item: VideoBean) {

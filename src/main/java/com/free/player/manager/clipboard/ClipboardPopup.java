@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.free.player.R;
+import com.free.easy.player.R;
 
 import util.Logger;
 

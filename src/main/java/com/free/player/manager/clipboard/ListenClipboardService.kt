@@ -6,7 +6,7 @@ import android.os.IBinder
 
 import clipboard.ClipboardHelper
 
-import log.Logger
+import util.Logger
 
 class ListenClipboardService : Service(), ClipboardPopup.DismissListener {
 

@@ -26,16 +26,16 @@ import com.free.player.ui.web.X5WebViewActivity
 import com.google.android.material.tabs.TabLayout
 import com.zhouwei.mzbanner.MZBannerView
 import com.free.player.ui.home.BannerHolder
-import t1.TabHelper
-import d1.RulePagerAdapter
-import v1.ImageLoader
-import v1.Logger
-import v1.Preferences
+import app.particle.TabHelper
+import app.pager.RulePagerAdapter
+import app.util.ImageLoader
+import util.Logger
+import util.Preferences
 import v1.ThemeAttrUtils
-import v1.ToastUtil
-import v1.TabTitleFormatter
-import r.EventBus
-import r.EventMessage
+import util.ToastUtil
+import util.TabTitleFormatter
+import event.EventBus
+import event.EventMessage
 import com.king.app.updater.R as UpdaterR
 
 class HomeFragment : BaseLazyFragment<HomeViewModel>() {

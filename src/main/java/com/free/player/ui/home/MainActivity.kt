@@ -19,7 +19,7 @@ import com.free.player.bean.UserInfoBean
 import com.zalbetia.togetherad.core.helper.AdHelperInter
 import com.zalbetia.togetherad.core.listener.InterListener
 import com.zalbetia.togetherad.core.utils.logi
-import r.EventMessage
+import event.EventMessage
 import s.BaseViewModel
 
 /**

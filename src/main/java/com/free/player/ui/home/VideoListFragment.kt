@@ -13,13 +13,13 @@ import com.free.player.bean.VideoBean
 import com.free.player.ui.movie.DetailVideoActivity
 import com.free.player.ui.weight.LoadMoreFooterView
 import app.player.BaseLazyFragment
-import g1.GridSpacingDecoration
+import decoration.GridSpacingDecoration
 import kotlinx.android.synthetic.main.fragment_content.*
-import r.EventBus
-import r.EventMessage
-import v1.DensityUtil
-import v1.Logger
-import v1.Preferences
+import event.EventBus
+import event.EventMessage
+import util.DensityUtil
+import util.Logger
+import util.Preferences
 
 class VideoListFragment : BaseLazyFragment<VideoListViewModel>(), SwipeRefreshLayout.OnRefreshListener,
     BaseQuickAdapter.RequestLoadMoreListener {

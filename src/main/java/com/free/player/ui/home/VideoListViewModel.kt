@@ -10,8 +10,8 @@ import e1.ApiClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import s.BaseViewModel
-import v1.Logger
-import v1.Preferences
+import util.Logger
+import util.Preferences
 import v1.UserUtils
 
 class VideoListViewModel : BaseViewModel() {

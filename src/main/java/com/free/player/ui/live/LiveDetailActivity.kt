@@ -24,11 +24,11 @@ import component.BatteryComponent
 import component.ErrorComponent
 import component.NetworkComponent
 import event.EventMessage
-import util.ImageLoader
+import app.util.ImageLoader
 import util.Logger
 import util.ToastUtil
 import viewmodel.LiveViewModel
-import web.WebViewClientImpl
+import app.webview.WebViewClientImpl
 import web.X5WebView
 import xyz.doikki.videocontroller.StandardVideoController
 import xyz.doikki.videoplayer.player.VideoView
@@ -160,14 +160,14 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
         // currentLiveData is read here during initViews, so the kind passed to the client is only
         // set if the sticky event arrived before views were initialised.
         WebViewClientImpl(currentLiveData?.kind).apply {
-            setResourceListener(this@LiveDetailActivity)
+            listener = this@LiveDetailActivity
         }.also(chromeWebView::setWebViewClient)
     }
 
     /**
      * 监听网页请求
      */
-    override fun onResourceFound(videoUrl: String) {
+    override fun onUrlFound(videoUrl: String) {
         Logger.log("setOnResourceLister获取到视频地址 $videoUrl")
         // Resets the prepare overlay and releases the player before setting the new url, so a
         // second resource found during the same page load restarts playback from the new address.

@@ -32,7 +32,7 @@ import kotlinx.android.synthetic.main.toolbar_layout.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import event.EventBusUtil
+import event.EventBus as EventBusUtil
 import event.EventMessage
 import util.DensityUtil
 import util.Logger

@@ -52,20 +52,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import video.DetailVideoFragment
 import net.frakbot.jumpingbeans.JumpingBeans
-import r.EventMessage
+import event.EventMessage
 import s1.LoadFinishListener
 import s1.PlayerCallback
 import s1.X5WebView
 import s1.X5WebClient
 import u1.CustomPopup
-import v1.DensityUtil
-import v1.Logger
-import v1.ToastUtil
+import util.DensityUtil
+import util.Logger
+import util.ToastUtil
 import v1.UserUtils
 import xyz.doikki.videoplayer.player.VideoView
 import o6.BatteryComponent
 import o6.ErrorComponent
-import d1.RulePagerAdapter
+import app.pager.RulePagerAdapter
 
 /**
  * 视频播放器

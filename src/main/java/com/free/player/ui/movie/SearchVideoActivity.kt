@@ -32,12 +32,12 @@ import kotlinx.android.synthetic.main.view_search_spinner.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import event.EventBusUtil
+import event.EventBus as EventBusUtil
 import event.EventMessage
 import util.DensityUtil
-import util.LogUtil
+import util.Logger as LogUtil
 import util.ToastUtil
-import decoration.DividerDecoration
+import decoration.DividerItemDecoration as DividerDecoration
 
 /**
  * 搜索电影界面

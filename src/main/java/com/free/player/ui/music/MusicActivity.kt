@@ -47,13 +47,13 @@ import music.MusicViewModel
 
 import net.frakbot.jumpingbeans.JumpingBeans
 
-import utils.DensityUtil
+import util.DensityUtil
 import utils.EventUtils
-import utils.ImageLoader
-import utils.Logger
-import utils.Preferences
-import utils.ThemeAttrUtils
-import utils.ToastUtil
+import app.util.ImageLoader
+import util.Logger
+import util.Preferences
+import v1.ThemeAttrUtils
+import util.ToastUtil
 
 import java.util.ArrayList
 import java.util.Random

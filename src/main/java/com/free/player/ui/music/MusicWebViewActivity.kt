@@ -26,12 +26,12 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import music.LoggingWebViewClient
 import webview.ProgressWebChromeClient
-import webview.WebChromeCallback
+import app.webview.WebChromeCallback
 import webview.X5WebView
-import utils.DensityUtil
-import utils.Logger
-import utils.Preferences
-import utils.ToastUtil
+import util.DensityUtil
+import util.Logger
+import util.Preferences
+import util.ToastUtil
 import java.util.Random
 
 class MusicWebViewActivity : BaseNoModelActivity() {

@@ -14,8 +14,8 @@ import com.free.player.ui.web.X5WebViewActivity
 import com.zhy.http.okhttp.OkHttpUtils
 import com.zhy.http.okhttp.callback.StringCallback
 import okhttp3.Call
-import utils.Logger
-import utils.Preferences
+import util.Logger
+import util.Preferences
 
 class LabActivity : BaseNoModelActivity() {
 

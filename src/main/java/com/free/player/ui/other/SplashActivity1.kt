@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import ad.AdDownloadConfig
-import com.free.player.R
+import com.free.easy.player.R
 import com.free.player.app.BaseApplication
 import com.free.player.bean.WelcomeBean
 import com.free.player.ui.home.MainActivity
@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import okhttp3.Call
 import event.EventBus
 import event.EventMessage
-import util.ImageLoader
+import app.util.ImageLoader
 import util.Logger
 import util.Preferences
 

@@ -22,9 +22,9 @@ import com.free.player.app.BaseApplication
 import com.free.player.app.BaseNoModelActivity
 import com.free.player.bean.ThemeBean
 
-import decoration.DividerDecoration
+import decoration.DividerItemDecoration as DividerDecoration
 
-import event.EventBusUtil
+import event.EventBus as EventBusUtil
 import event.EventMessage
 
 import util.DensityUtil

@@ -20,13 +20,13 @@ import com.free.player.bean.RuleBeanV1
 import com.free.player.bean.VideoBean
 import com.free.player.ui.movie.DetailVideoActivity
 import com.free.player.ui.weight.ClearEditText
-import decoration.ColorDividerDecoration
-import eventbus.EventBusUtil
-import eventbus.EventMessage
+import decoration.DividerItemDecoration as ColorDividerDecoration
+import event.EventBus as EventBusUtil
+import event.EventMessage
 import net.frakbot.jumpingbeans.JumpingBeans
-import utils.DensityUtil
-import utils.Logger
-import utils.ToastUtil
+import util.DensityUtil
+import util.Logger
+import util.ToastUtil
 import app.player.viewmodel.VideoViewModel
 
 class RuleTestSearchActivity : BaseActivity<VideoViewModel>() {

@@ -19,13 +19,13 @@ import com.free.player.app.BaseApplication
 import com.free.player.bean.M3UItemBean
 import com.free.player.gen.M3UItemBeanDao
 import com.free.player.ui.weight.ClearEditText
-import decoration.ColorDividerDecoration
-import eventbus.EventBusUtil
-import eventbus.EventMessage
+import decoration.DividerItemDecoration as ColorDividerDecoration
+import event.EventBus as EventBusUtil
+import event.EventMessage
 import app.tv.fragment.TvViewModel
-import utils.DensityUtil
-import utils.Logger
-import utils.ToastUtil
+import util.DensityUtil
+import util.Logger
+import util.ToastUtil
 
 class SearchTvActivity : BaseActivity<TvViewModel>() {
 

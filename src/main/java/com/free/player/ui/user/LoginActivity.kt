@@ -21,7 +21,7 @@ import event.EventMessage
 import kotlinx.android.synthetic.main.activity_login.*
 import kotlinx.android.synthetic.main.layout_toolbar_item.*
 import util.Logger
-import util.ThemeUtils
+import v1.ThemeAttrUtils as ThemeUtils
 import util.ToastUtil
 
 class LoginActivity : BaseActivity<MainViewModel>() {

@@ -16,7 +16,7 @@ import event.EventBus
 import event.EventMessage
 import kotlinx.android.synthetic.main.activity_user.*
 import kotlinx.android.synthetic.main.layout_toolbar_item.*
-import util.ImageLoader
+import app.util.ImageLoader
 import util.Logger
 import util.ToastUtil
 

@@ -28,13 +28,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.player.viewmodel.VideoViewModel
 
 import s1.X5WebView
-import s1.WebChromeCallback
+import app.webview.WebChromeCallback
 import s1.ProgressWebChromeClient
 import s1.X5WebViewClient
 
-import v1.Logger
-import v1.ToastUtil
-import v1.DensityUtil
+import util.Logger
+import util.ToastUtil
+import util.DensityUtil
 
 /**
  * X5内核的WebView

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import utils.ThemeAttrUtils;
+import v1.ThemeAttrUtils;
 
 public class ClearEditText extends AppCompatEditText implements
     View.OnFocusChangeListener, TextWatcher {

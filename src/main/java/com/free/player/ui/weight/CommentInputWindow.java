@@ -19,10 +19,10 @@ import androidx.core.content.ContextCompat;
 import com.effective.android.panel.view.panel.PanelView;
 import com.king.app.updater.R;
 
-import utils.DensityUtil;
-import utils.Logger;
-import utils.ThemeAttrUtils;
-import utils.ToastUtil;
+import util.DensityUtil;
+import util.Logger;
+import v1.ThemeAttrUtils;
+import util.ToastUtil;
 
 import panelview.PanelItem;
 

@@ -8,7 +8,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import utils.DensityUtil;
+import util.DensityUtil;
 
 public class RadioButtonView extends LinearLayout {
 

@@ -1,0 +1,19 @@
+package util;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Short toasts. {@code show(String)} with no Context shows through the Application's context, so
+ * the Application class adds it.
+ */
+public final class ToastUtil {
+
+    public static void show(Context context, String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showShort(Context context, String msg) {
+        show(context, msg);
+    }
+}
