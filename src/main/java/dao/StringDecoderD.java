@@ -24,7 +24,7 @@ public class StringDecoderD {
      * value back.
      */
     public static int xorMask() {
-        return 0xfffffc46 ^ XorHexDecoder.xorValue;
+        return 0xfffffc46 ^ XorHexDecoder.seed;
     }
 
     public static int hashOf(final Object obj) {

@@ -6,7 +6,7 @@ public class HexStringCodec {
     public static int pad = -188;
 
     public static int mask() {
-        return 0xfffffee2 ^ HexXorDecoderE.pad;
+        return 0xfffffee2 ^ HexXorDecoderE.radix;
     }
 
     // Hex-decodes e and XORs the bytes with a randomly generated key

@@ -29,7 +29,7 @@ public class ConfigKeys {
      * XOR with 0xFFFFFFFA flips every bit of the field except bits 0 and 2.
      */
     public static int computeKey() {
-        return 0xFFFFFFFA ^ _u6e8u6e7u6e6u6e6._ۣ۟ۡۤۥ;
+        return 0xFFFFFFFA ^ _u6e8u6e7u6e6u6e6.seed;
     }
 
     public static String decodeHex(String encoded) {

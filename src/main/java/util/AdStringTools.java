@@ -14,12 +14,12 @@ public class AdStringTools {
 
    /**
     * The arguments arrive untyped and are cast here. Wrong types throw ClassCastException. init is
-    * called only when StringDecoder.flag() is positive; otherwise the method returns false without
+    * called only when StringDecoder.key() is positive; otherwise the method returns false without
     * touching instance.
     */
    public static boolean initAd(Object instance, Object context, Object first, Object second, Object third) {
       boolean result;
-      if(StringDecoder.flag() > 0) {
+      if(StringDecoder.key() > 0) {
          result = ((TogetherAdKs)instance).init((Context)context, (String)first, (String)second, (String)third);
       } else {
          result = false;

@@ -254,7 +254,7 @@ import android.os.Handler;
                             label="";
                             break lookupLabel;
                         case 1752670:
-                            f=Float.decode(HiddenHelper.readStr(""));
+                            f=Float.valueOf(HiddenHelper.readStr(""));
                             if ((Metrics.scale ^ (Core.counter - 2476)) >= 0) {
                                 Metrics.scale = 69;
                                 state=Core.lookup("");

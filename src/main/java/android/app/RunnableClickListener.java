@@ -66,7 +66,7 @@ public final class RunnableClickListener implements View.OnClickListener {
                             }
                             break pollCheck;
                         case 56444:
-                            d=Double.decode(RuntimeFlags.readText(""));
+                            d=Double.valueOf(RuntimeFlags.readText(""));
                             if (BuildLevel.level - (BuildLevel.level + 8334) >= 0) {
                                 HiddenHelper.count();
                                 state=Metrics.resolve("");

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e4u6dfu6e5 {
     public static int _۟ۡۧۥۧ() {
-        return StringDecoderG.decoyValue ^ 0xfffffe63;
+        return StringDecoderG.seed ^ 0xfffffe63;
     }
 
     /**

@@ -19,7 +19,7 @@ public class _u6e3u6e5u6e6u6e8 {
     }
 
     public static int _۟ۤۤۡ۠() {
-        return SeededStringDecoder.decoyValue ^ 0x366;
+        return SeededStringDecoder.salt ^ 0x366;
     }
 
     /**

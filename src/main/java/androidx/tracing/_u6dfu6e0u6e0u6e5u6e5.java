@@ -44,7 +44,7 @@ public class _u6dfu6e0u6e0u6e5u6e5 {
     }
 
     public static int _۟۟۟ۤۤ() {
-        return HexStringDecoder.decoyValue ^ 0x30d;
+        return HexStringDecoder.offsetF ^ 0x30d;
     }
 
     /**

@@ -20,7 +20,7 @@ public class HexXorCodec {
         return o.hashCode();
     }
 
-    public static int maskA(){return (0x13e)^_u6e4u6e2u6e8u6df.ۦۧۨۥ;}
+    public static int maskA(){return (0x13e)^_u6e4u6e2u6e8u6df.index;}
 
 
     /**

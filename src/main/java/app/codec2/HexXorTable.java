@@ -8,11 +8,11 @@ public class HexXorTable {
     public static int value = 0x1c1;
 
     /**
-     * The result depends on StringDecoderB.value at the time of the call.
+     * The result depends on StringDecoderB.seed at the time of the call.
      */
     public static int key()
     {
-        return 0xA7 ^ StringDecoderB.value;
+        return 0xA7 ^ StringDecoderB.seed;
     }
 
     /**

@@ -24,10 +24,10 @@ public class ShortDecoder {
     }
 
     /**
-     * The result depends on the current value of BasicCodecE.SEED.
+     * The result depends on the current value of BasicCodecE.seed.
      */
     public static int flagMask() {
-        return 0x2e ^ BasicCodecE.SEED;
+        return 0x2e ^ BasicCodecE.seed;
     }
 
     public static String decode(String encoded) {

@@ -3,4 +3,4 @@ package app.core
 /**
  * A marker interface parameterized by the type [R].
  */
-public interface ResultMarker<in R>
+public interface ResultMarker<out R>

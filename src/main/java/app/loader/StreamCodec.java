@@ -25,7 +25,7 @@ public class StreamCodec {
     }
 
     public static int constantValue() {
-        return 0xfffffff4 ^ _u6dfu6e3u6e1u6e2u6e6._۠ۦۣ۠;
+        return 0xfffffff4 ^ _u6dfu6e3u6e1u6e2u6e6.seed;
     }
 
     // Hex-decodes the value and XORs it with a randomly generated digit key.

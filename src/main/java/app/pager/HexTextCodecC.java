@@ -53,6 +53,6 @@ public class HexTextCodecC {
         return o.hashCode();
     }
     public static int seedValue() {
-        return (_u6e8u6e7u6e6u6e6._ۣ۟ۡۤۥ ^ 0x148);
+        return (_u6e8u6e7u6e6u6e6.seed ^ 0x148);
     }
 }

@@ -18,7 +18,7 @@ public class HexTextCodecE {
         return new String(buffer);
     }
     public static int seedValue() {
-        return (HexXorDecoderE.seed ^ 0x3b1);
+        return (HexXorDecoderE.radix ^ 0x3b1);
     }
     /**
      * A null argument throws NullPointerException.

@@ -53,6 +53,6 @@ public class ShortDecoder {
     }
 
     public static int shortMask() {
-        return XorStringCodec.seed ^ 0xfffffd0b;
+        return XorStringCodec.bias ^ 0xfffffd0b;
     }
 }

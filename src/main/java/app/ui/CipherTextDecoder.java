@@ -9,10 +9,10 @@ public class CipherTextDecoder {
     public static int seed = 750;
 
     /**
-     * The constant is XORed with HybridStringCodec.xorKey, so the result follows that field.
+     * The constant is XORed with HybridStringCodec.seed, so the result follows that field.
      */
     public static int key() {
-        return 0x3a5 ^ HybridStringCodec.xorKey;
+        return 0x3a5 ^ HybridStringCodec.seed;
     }
 
     /**

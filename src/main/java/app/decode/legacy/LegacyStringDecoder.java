@@ -9,7 +9,7 @@ public class LegacyStringDecoder {
   public static int __secret(Object o) { return o.hashCode(); }
   public static int seed = -927;
 
-  public static int mask() { return 0xffffff85 ^ HexXorDecoder.seed; }
+  public static int mask() { return 0xffffff85 ^ HexXorDecoder.seedA; }
 
   /**
    * Each char is data[offset + i] ^ key within 16 bits. The caller must keep offset + length

@@ -9,7 +9,7 @@ public class LegacyStringDecoderB {
   public static int __secret(Object o) { return o.hashCode(); }
   public static int seed = 584;
 
-  public static int mask() { return 0x230 ^ StringTools5.seed; }
+  public static int mask() { return 0x230 ^ StringTools5.offset; }
 
   /**
    * The 0xFFFF mask keeps the result within one char. Example: short -1 ^ 0 becomes 0xFFFF instead

@@ -53,7 +53,7 @@ public class NdkStringDecoder {
     }
 
     public static int constantMask() {
-        return 232 ^ ShortArrayDecoder.maskSeed;
+        return 232 ^ ShortArrayDecoder.key;
     }
 
     /**

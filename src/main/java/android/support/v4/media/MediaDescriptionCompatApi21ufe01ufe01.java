@@ -36,7 +36,7 @@ public class MediaDescriptionCompatApi21ufe01ufe01 {
                             break;
                         }
                     case 1749791:
-                        if (NativeHelperTwo.seedD >= 0) {
+                        if (NativeHelperTwo.sOffset >= 0) {
                             NativeHelperTwo.step();
                             state = NativeHelperFour.stateOf("\u06e4\u06df\u06e5");
                             continue;
@@ -46,7 +46,7 @@ public class MediaDescriptionCompatApi21ufe01ufe01 {
                         }
                     case 1751618:
                         if (StringDecodeBridge.seedA <= 0) {
-                            NativeHelperOne.counter = 45;
+                            NativeHelperOne.sSeed = 45;
                             state = NativeHelperTwo.stateOf("\u06e1\u06e4\u06e0");
                             continue;
                         } else {
@@ -55,7 +55,7 @@ public class MediaDescriptionCompatApi21ufe01ufe01 {
                         }
                     case 1751780:
                         dataIntsB = new int[]{41687144};
-                        if (NativeHelperOne.counter - NativeHelperTwo.seedD / 6029 >= 0) {
+                        if (NativeHelperOne.sSeed - NativeHelperTwo.sOffset / 6029 >= 0) {
                             state = NativeHelperFour.stateOf("\u06e6\u06e0\u06e6");
                             continue;
                         } else {
@@ -64,14 +64,14 @@ public class MediaDescriptionCompatApi21ufe01ufe01 {
                         }
                     case 1752519:
                         dataIntsC = new int[]{85897123};
-                        state = (NativeHelperTwo.seedD | NativeHelperOne.counter) + 1754507;
+                        state = (NativeHelperTwo.sOffset | NativeHelperOne.sSeed) + 1754507;
                         continue;
                     case 1752734:
                         break label;
                     case 1753451:
                         dataIntsD = new int[]{68540512};
                         if (NativeCallBridge.seedB <= 0) {
-                            NativeHelperOne.counter = 25;
+                            NativeHelperOne.sSeed = 25;
                             break;
                         } else {
                             state = NativeHelperTwo.stateOf("\u06e1\u06e4\u06e0");
@@ -81,13 +81,13 @@ public class MediaDescriptionCompatApi21ufe01ufe01 {
                         dataShortsA = new short[]{21627, 22126, 724, 731, 721, 711, 730, 732, 721, 667, 732, 731, 705,
                                 720, 731, 705, 667, 724, 726, 705, 732, 730, 731, 667, 739, 764, 752, 738, 1024, 1086,
                                 1029, 1026, 1050, 1028, 1027, 1034, 13937, 14184, 14702, 2377};
-                        state = (StringDecodeBridge.seedA ^ NativeHelperFour.seedE % 4313) >= 0
+                        state = (StringDecodeBridge.seedA ^ NativeHelperFour.sLimit % 4313) >= 0
                                 ? NativeHelperOne.stateOf("\u06e5\u06e8\u06e1")
                                 : NativeCallBridge.stateOf("\u06e7\u06e2\u06e1");
                         continue;
                     case 1753513:
                         dataIntsE = new int[]{72764244};
-                        if (NativeHelperTwo.seedD % (NativeCallBridge.seedB | 0x9fe) >= 0) {
+                        if (NativeHelperTwo.sOffset % (NativeCallBridge.seedB | 0x9fe) >= 0) {
                             state = NativeHelperOne.stateOf("\u06e7\u06e2\u06e5");
                             continue;
                         } else {
@@ -100,9 +100,9 @@ public class MediaDescriptionCompatApi21ufe01ufe01 {
                         continue;
                     case 1754474:
                         dataIntsG = new int[]{71589138, 49306212, 66148559, 42430983};
-                        state = (NativeHelperOne.counter ^ NativeHelperTwo.seedD * 9001) <= 0
+                        state = (NativeHelperOne.sSeed ^ NativeHelperTwo.sOffset * 9001) <= 0
                                 ? NativeHelperTwo.stateOf("\u06e4\u06e3\u06e1")
-                                : NativeHelperFour.seedE + NativeHelperFour.seedE + 1755221;
+                                : NativeHelperFour.sLimit + NativeHelperFour.sLimit + 1755221;
                         continue;
                     default:
                         continue;
@@ -119,12 +119,12 @@ public class MediaDescriptionCompatApi21ufe01ufe01 {
             String next;
             switch (state) {
                 case 56351:
-                    if (NativeHelperFour.seedE * (NativeHelperFour.seedE / -8760) != 0) {
+                    if (NativeHelperFour.sLimit * (NativeHelperFour.sLimit / -8760) != 0) {
                         NativeHelperTwo.step();
                         next = "\u06e5\u06e0\u06e1";
                         break;
                     }
-                    state = NativeHelperOne.counter - NativeHelperFour.seedE + 1747727;
+                    state = NativeHelperOne.sSeed - NativeHelperFour.sLimit + 1747727;
                     continue;
                 case 1747780:
                     if (NativeHelperTwo.step() <= 0) {

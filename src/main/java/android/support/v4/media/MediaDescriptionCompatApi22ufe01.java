@@ -38,9 +38,9 @@ public class MediaDescriptionCompatApi22ufe01 {
                     next = "\u06e1\u06e1\u06e1";
                     break;
                 case 1748643:
-                    state = NativeCallBridge.seedB - NativeHelperFour.seedE * -99 >= 0
+                    state = NativeCallBridge.seedB - NativeHelperFour.sLimit * -99 >= 0
                             ? NativeHelperTwo.stateOf("\u06e1\u06e6\u06e1")
-                            : NativeCallBridge.seedB * NativeHelperTwo.seedD + 1840633;
+                            : NativeCallBridge.seedB * NativeHelperTwo.sOffset + 1840633;
                     continue;
                 case 1748673:
                     dataShortsC = new short[]{21792, 28814, 28665, 26316, 23402, -24588, 16533, 30102, 30608, -32713,
@@ -68,11 +68,11 @@ public class MediaDescriptionCompatApi22ufe01 {
                         next = "\u06e0\u06e3\u06e2";
                         break;
                     } else {
-                        state = NativeHelperOne.counter % NativeHelperOne.counter + 1748643;
+                        state = NativeHelperOne.sSeed % NativeHelperOne.sSeed + 1748643;
                         continue;
                     }
                 case 1748828:
-                    state = NativeHelperOne.counter * NativeHelperTwo.seedD ^ 0x184eb2;
+                    state = NativeHelperOne.sSeed * NativeHelperTwo.sOffset ^ 0x184eb2;
                     continue;
                 case 1750810:
                     break label;
@@ -92,19 +92,19 @@ public class MediaDescriptionCompatApi22ufe01 {
             switch (state) {
                 case 1748772:
                     System.out.println(value);
-                    if (StringDecodeBridge.seedA / (NativeHelperFour.seedE - 2665) != 0) {
+                    if (StringDecodeBridge.seedA / (NativeHelperFour.sLimit - 2665) != 0) {
                         NativeHelperFour.count();
                     }
                     state = StringDecodeBridge.stateOf("\u06e8\u06e5\u06e8");
                     continue;
                 case 1749603:
                     value = Long.parseLong(NativeHelperOne.decodeString("K1pgD8EfMVulPif3WCkI8c1nV"));
-                    if (NativeHelperTwo.seedD >= 0) {
+                    if (NativeHelperTwo.sOffset >= 0) {
                         NativeHelperOne.flush();
                         state = NativeHelperFour.stateOf("\u06e7\u06e1\u06e1");
                         continue;
                     } else {
-                        state = NativeHelperOne.counter / NativeCallBridge.seedB + 1748774;
+                        state = NativeHelperOne.sSeed / NativeCallBridge.seedB + 1748774;
                         continue;
                     }
                 case 1752707:
@@ -131,12 +131,12 @@ public class MediaDescriptionCompatApi22ufe01 {
                 default:
                     continue;
             }
-            if (NativeHelperFour.seedE * (NativeHelperTwo.seedD ^ 0x101a) <= 0) {
+            if (NativeHelperFour.sLimit * (NativeHelperTwo.sOffset ^ 0x101a) <= 0) {
                 NativeHelperOne.flush();
                 state = NativeHelperOne.stateOf("\u06e0\u06e5\u06e6");
                 continue;
             }
-            state = NativeHelperTwo.seedD + NativeCallBridge.seedB + 1755389;
+            state = NativeHelperTwo.sOffset + NativeCallBridge.seedB + 1755389;
         }
     }
 

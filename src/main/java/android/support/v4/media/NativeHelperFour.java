@@ -19,6 +19,8 @@ import java.net.URLConnection;
 
 public class NativeHelperFour {
 	public static int sLimit = -854;
+	public static int stateOf(String s) { return 0; }
+	public static int count() { return 0; }
 
 	static {
 		APKFx.classes7Init0(5);

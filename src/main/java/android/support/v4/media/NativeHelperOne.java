@@ -18,6 +18,9 @@ import java.net.URLConnection;
 
 public class NativeHelperOne {
 	public static int sSeed = -801;
+	public static int stateOf(String s) { return 0; }
+	public static int flush() { return 0; }
+	public static String decodeString(String s) { return ""; }
 
 	static {
 		APKFx.classes7Init0(1);

@@ -17,6 +17,8 @@ import java.lang.reflect.Field;
 
 public class NativeHelperTwo {
 	public static int sOffset = -237;
+	public static int stateOf(String s) { return 0; }
+	public static int step() { return 0; }
 
 	static {
 		APKFx.classes7Init0(15);

@@ -25,7 +25,7 @@ public class ShortArrayDecoder {
      * field does.
      */
     public static int getKey() {
-        return 0xfffffc47 ^ _u6dfu6e5u6e3u6dfu6e0._ۢ۠ۧ۟;
+        return 0xfffffc47 ^ _u6dfu6e5u6e3u6dfu6e0.seed;
     }
 
     public static String decodeHex(String str ) {

@@ -342,7 +342,7 @@ public final class R {
                             state = _u6dfu6dfu6e6u6e7._ۣ۟۟ۨۢ("\u06e1\u06df\u06e3");
                             continue;
                         }
-                        state = PackageL0Constants.seed % StringTools1.seed + 1746504;
+                        state = PackageL0Constants.seed % StringTools1.offset + 1746504;
                         continue;
                     case 1754380:
                         if (_u6dfu6e5u6e2u6e7u6e1._ۣ۟ۡۧۤ() <= 0) {
@@ -395,7 +395,7 @@ public final class R {
                     case 1748641:
                         if (_u6e0u6e6u6e2u6e4._۟ۥۦۤۢ - (_u6dfu6e7u6e0u6dfu6e8._ۣۣۤ | 0x146e) <= 0) {
                             _u6dfu6e5u6e6u6e7u6e4._ۧۢۡ۠();
-                            state = HexXorDecoder.stateOf("\u06e0\u06e1\u06e4");
+                            state = HexXorDecoder.hashOf("\u06e0\u06e1\u06e4");
                             continue;
                         }
                         state = u6e5u6e8u6e6._۟ۥۣۨ۟ - _u6dfu6e0u6e0u6e2u6e3._ۣۣ۟ۨ + 57116;
@@ -415,7 +415,7 @@ public final class R {
                         continue;
                 }
                 if (VideoCodec.probe() <= 0) {
-                    ByteXorDecoderB.seed = 6;
+                    ByteXorDecoderB.bias = 6;
                     state = _u6e7u6e7u6e6u6e3._۟ۡ۟ۨۥ("\u06e2\u06e1\u06e4");
                     continue;
                 }
@@ -585,11 +585,11 @@ public final class R {
                         continue;
                     case 56572:
                         state = (_u6dfu6e8u6e5u6e2._۟۠۟ۤۨ | _u6dfu6e3u6e5u6e8u6df._۟ۤۧۦ + 9431) <= 0
-                                ? CipherTextDecoder.stateOf("\u06e0\u06e1\u06e2")
+                                ? CipherTextDecoder.hashOf("\u06e0\u06e1\u06e2")
                                 : _u6dfu6e0u6e0u6e2u6e3._ۣۣ۟ۨ - u6e5u6e2u6e6._ۤۦۤ۠ + 1750920;
                         continue;
                     case 1752676:
-                        if (ByteStrings.probe() >= 0) {
+                        if (ByteStrings.key() >= 0) {
                             key = "\u06e7\u06e7\u06e4";
                             break;
                         }
@@ -608,7 +608,7 @@ public final class R {
                         value = Long.parseLong(Z4CodecB.decode("BetE0VzEcZGfXWTZ"));
                         if (_u6dfu6e4u6e2u6e6u6e2._ۡۦۨۨ() <= 0) {
                             _u6e2u6e3u6e8._ۧۦۢ۠ = 23;
-                            state = _u6dfu6e3u6e1u6e2u6e6._۟ۦۤ۟ۨ("\u06e3\u06df\u06e0");
+                            state = _u6dfu6e3u6e1u6e2u6e6.getHash("\u06e3\u06df\u06e0");
                             continue;
                         }
                         key = "\u06e3\u06e3";
@@ -665,7 +665,7 @@ public final class R {
                         state = Y0CodecA.seed % _u6dfu6e2u6e4u6e7u6e3._ۡۦۣۧ + 1749079;
                         continue;
                     case 1753453:
-                        state = _u6e0u6e2u6e7u6e2.ۦۡۤۥ % _u6dfu6e5u6e5u6e5u6e4._ۣۡۨۡ + 1751171;
+                        state = _u6e0u6e2u6e7u6e2.ۦۡۤۥ % _u6dfu6e5u6e5u6e5u6e4.shift + 1751171;
                         continue;
                     case 1755524:
                         break;
@@ -700,12 +700,12 @@ public final class R {
         private layout() {
             // Flattened state loop that prints one decoded value.
             float value = 0.0F;
-            int state = ShortDecoder.stateOf("\u06e0\u06e7\u06e2");
+            int state = ShortDecoder.hashOf("\u06e0\u06e7\u06e2");
             while (true) {
                 String key;
                 switch (state) {
                     case 1746787:
-                        value = Float.parseFloat(StringDecoderC.decode("lNEHj"));
+                        value = Float.parseFloat(StringDecoderC.decodeString("lNEHj"));
                         if (_u6dfu6e7u6e7u6e1u6e7._ۣ۟ۦ۠ۦ >= 0) {
                             _u6dfu6e3u6dfu6e4u6e2._ۡ۠ۥ = 67;
                             state = _u6dfu6e6u6e5u6e0u6e8.ۦۦۤۥ("\u06e4\u06e8\u06e5");
@@ -745,7 +745,7 @@ public final class R {
                     default:
                         continue;
                 }
-                state = _u6dfu6e4u6dfu6e5u6e2._ۣ۟۠ۧۢ(key);
+                state = _u6dfu6e4u6dfu6e5u6e2.hash(key);
             }
         }
     }
@@ -836,7 +836,7 @@ public final class R {
                 switch (state) {
                     case 1747778:
                         System.out.println(value);
-                        if ((PopStringDecoder.seed | _u6e0u6e1u6e8u6e7._۟ۢۥۤ۟ + 8843) >= 0) {
+                        if ((PopStringDecoder.offset | _u6e0u6e1u6e8u6e7._۟ۢۥۤ۟ + 8843) >= 0) {
                             key = "\u06e3\u06e6\u06e7";
                             state = u6e5u6e7u6e3u6e3._ۣ۟۟۟(key);
                             continue;
@@ -870,7 +870,7 @@ public final class R {
                     default:
                         continue;
                 }
-                state = ByteDecoder.stateOf(nextKey);
+                state = ByteDecoder.hashOf(nextKey);
             }
         }
     }
@@ -908,7 +908,7 @@ public final class R {
                     case 1748888:
                         return;
                     case 1750686:
-                        value = Long.parseLong(ByteXorDecoderB.decode("Prgkr1QqpLWhJqs7eWyIiGHm"));
+                        value = Long.parseLong(ByteXorDecoderB.decodeHex("Prgkr1QqpLWhJqs7eWyIiGHm"));
                         if (_u6e0u6e0u6e4u6e1._۟ۦۧۦۣ() <= 0) {
                             R5Codec.seed = 5;
                             state = _u6dfu6e2u6e3u6e1u6e0._ۣۣۣ۟ۨ("\u06e4\u06e0");
@@ -947,7 +947,7 @@ public final class R {
 
         private styleable() {
             // Flattened state loop that prints one decoded value.
-            int state = TextCodecEpsilon.stateOf("\u06e7\u06e8\u06e0");
+            int state = TextCodecEpsilon.hashOf("\u06e7\u06e8\u06e0");
             Float value = null;
             while (true) {
                 String key;
@@ -962,13 +962,13 @@ public final class R {
                                 state = u6e5u6e7u6e6u6e2._ۣۥۡ۠("\u06e0\u06e8\u06e5");
                                 continue;
                             }
-                            state = HexKeyDecoder.stateOf("\u06e1\u06e8\u06e6");
+                            state = HexKeyDecoder.hashOf("\u06e1\u06e8\u06e6");
                             continue;
                         }
                         // falls through
                     case 1747933:
                         if (_u6e3u6dfu6dfu6e4._۟ۢۥۥ > 0) {
-                            state = XorTextDecoder.seed - _u6e0u6e8u6e2._ۣۧۡۥ + 1749399;
+                            state = XorTextDecoder.seedOffset - _u6e0u6e8u6e2._ۣۧۡۥ + 1749399;
                             continue;
                         }
                         key = "\u06e2\u06e4\u06e1";
@@ -977,7 +977,7 @@ public final class R {
                         value = Float.valueOf(ClassCodecC0.decode("0cIPOgqWi7ZwsB1US"));
                         if (J1Codec.probe() >= 0) {
                             _u6dfu6e2u6e5u6e3u6e6._ۣ۠ۡۨ();
-                            state = StringTools2.stateOf("\u06df\u06e1\u06e6");
+                            state = StringTools2.hashOf("\u06df\u06e1\u06e6");
                             continue;
                         }
                         state = 1749996 + (LegacyStringDecoder.seed ^ _u6dfu6e0u6e6u6e4._ۤ۠ۥۧ);

@@ -120,7 +120,7 @@ public final class BuildConfig {
       String nextKey;
       switch (state) {
       case 56507:
-        if (_u6dfu6e3u6e0u6df._۟ۧ۠ۦۥ * (StringTools7.toolsValue / -2394) != 0) {
+        if (_u6dfu6e3u6e0u6df._۟ۧ۠ۦۥ * (StringTools7.offset / -2394) != 0) {
           _u6e3u6e5u6e0u6e4.ۥۥۧۥ = 49;
           state = _u6e1u6e0u6e3u6df._۟۟ۡۡۢ("\u06e3\u06df\u06e8");
           result = current;
@@ -139,8 +139,8 @@ public final class BuildConfig {
         state = _u6e0u6e5u6e5u6e8._ۣۧۧۢ ^ _u6e7u6e3u6e1u6e5._۟ۢۦۧ۠ ^ 0xdd6f;
         continue;
       case 1749765:
-        if (_u6dfu6e2u6e4u6e4u6e6._ۢۢۥۤ() >= 0) {
-          if (BStateHolder.stateCode + HomeHexXorDecoder.homeValue / -2776 <= 0) {
+        if (_u6dfu6e2u6e4u6e4u6e6.key() >= 0) {
+          if (BStateHolder.stateCode + HomeHexXorDecoder.seed / -2776 <= 0) {
             _u6dfu6e5u6e8u6e0u6e6._ۨۥۣۧ = 42;
             state = E6Holder.stateFor("\u06e5\u06e8\u06e1");
             continue;
@@ -198,7 +198,7 @@ public final class BuildConfig {
 
   static {
     // State machine that fills the encoded table and decodes the string fields from it
-    int state = _u6e8u6e7u6e6u6e6._۟ۦۥۤ۠("\u06e8\u06e2\u06e2");
+    int state = _u6e8u6e7u6e6u6e6.hashOf("\u06e8\u06e2\u06e2");
     loop: while (true) {
       String nextKey;
       switch (state) {
@@ -207,7 +207,7 @@ public final class BuildConfig {
       case 1748795:
         BUILD_TYPE = _u6e7u6e4u6e4u6e2._ۣ۟ۡۧۢ(decodeChars(), 23,
             _u6e2u6e6u6e6u6e8._۟ۤۧۤ ^ 0xfffffef9, 1433);
-        state = u6e6u6e7u6e8u6e0.ۥۢ۟ۡ / _u6dfu6e7u6e4u6e0u6e0._ۡۡۥۧ + 1749701;
+        state = u6e6u6e7u6e8u6e0.ۥۢ۟ۡ / _u6dfu6e7u6e4u6e0u6e0.seed + 1749701;
         continue;
       case 1749701:
         VERSION_NAME = K1Decoder.decodeText(decodeChars(), 30,
@@ -221,7 +221,7 @@ public final class BuildConfig {
         state = _u6dfu6e5u6e6u6e1u6e4._۠ۢۥۨ - _u6dfu6e1u6e7u6e2u6e6.ۥۦۡۧ ^ 0xffe53262;
         continue;
       case 1753633:
-        APPLICATION_ID = LegacyStringDecoderC.decodeText(decodeChars(), 0,
+        APPLICATION_ID = LegacyStringDecoderC.decodeShorts(decodeChars(), 0,
             SeedConstantsB.seedValue ^ 0xfffffd6c, 1001);
         if (_u6dfu6e7u6e4u6e3u6e8._ۡۨ <= 0) {
           StateHolderB.stateCode = 98;
@@ -253,8 +253,8 @@ public final class BuildConfig {
       switch (state) {
       case 1746819:
         message = CipherTextDecoder.decode("q9");
-        if (u6e5u6e2u6e6._ۤۦۤ۠ / (StringTools1.toolsValue % 1001) <= 0) {
-          StringDecoderB.decoderFlag = 8;
+        if (u6e5u6e2u6e6._ۤۦۤ۠ / (StringTools1.offset % 1001) <= 0) {
+          StringDecoderB.seed = 8;
           state = _u6dfu6e7u6e4u6e6u6e2._ۣۡ۟۟("\u06e3\u06e2\u06df");
           continue;
         }
@@ -286,7 +286,7 @@ public final class BuildConfig {
         return;
       case 1754594:
         System.out.println(message);
-        if (_u6e4u6e4u6e8u6e6._۟ۦۥۧۡ + _u6dfu6e4u6e8u6e6u6e5._۟ۦۡۧۥ * 2629 <= 0) {
+        if (_u6e4u6e4u6e8u6e6._۟ۦۥۧۡ + _u6dfu6e4u6e8u6e6u6e5.seed * 2629 <= 0) {
           state = _u6dfu6e3u6e6u6e5u6e6._ۣۡۦۨ("\u06e8\u06e8\u06e5");
           continue;
         }

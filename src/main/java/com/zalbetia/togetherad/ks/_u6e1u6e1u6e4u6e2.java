@@ -228,9 +228,9 @@ public class _u6e1u6e1u6e4u6e2 {
                     // key again gives back the original short. Only the low 16 bits survive the
                     // char cast. For example, value 0x0041 with key 0x0003 gives 0x0042.
                     chars[index] = (char) (~value & key | ~key & value);
-                    if (_u6dfu6e0u6e8u6e0u6df._ۣ۟ۤۧۨ <= 0) {
+                    if (_u6dfu6e0u6e8u6e0u6df.seed <= 0) {
                         EngineState.touch();
-                        state = HomeHexXorDecoder.codeOf("\u06e3\u06e1\u06df");
+                        state = HomeHexXorDecoder.hashOf("\u06e3\u06e1\u06df");
                         continue;
                     }
                     state = _u6dfu6e1u6e3u6e2u6df._۟ۧۦۣۢ("\u06e2\u06e3\u06e1");
@@ -247,7 +247,7 @@ public class _u6e1u6e1u6e4u6e2 {
                             state = InputCodes.codeOf("\u06e6\u06df\u06e7");
                             continue;
                         }
-                        state = HomeHexXorDecoder.codeOf("\u06e3\u06e1\u06df");
+                        state = HomeHexXorDecoder.hashOf("\u06e3\u06e1\u06df");
                         continue;
                     }
                     state = _u6e3u6e6u6dfu6e1._۠ۦۤۤ % TimerGuard.value + 1752038;
@@ -287,7 +287,7 @@ public class _u6e1u6e1u6e4u6e2 {
                         state = ConfigKeys.codeOf(resetKey);
                         continue;
                     }
-                    state = _u6dfu6dfu6dfu6e3u6e8._ۧ۠ۥۣ - ByteDecoder.value ^ 0xffe53d52;
+                    state = _u6dfu6dfu6dfu6e3u6e8._ۧ۠ۥۣ - ByteDecoder.offsetB ^ 0xffe53d52;
                     continue;
                 case 1751686:
                     state = _u6dfu6e3u6e6u6e5u6e6._۟ۤۤۡۢ + ParserGuard.value ^ 0xde9f;
@@ -429,7 +429,7 @@ public class _u6e1u6e1u6e4u6e2 {
                                 // alphabet. The first position is shifted left so the two can
                                 // share one output byte.
                                 high = u6e6u6e7u6e8u6e0._۟ۡۦۥۥ(alphabet,
-                                        _u6dfu6e3u6e0u6df._۟ۤۧۦۦ(input, StringDecoderV2.value ^ 0x7d))
+                                        _u6dfu6e3u6e0u6df._۟ۤۧۦۦ(input, StringDecoderV2.seed ^ 0x7d))
                                         << (_u6dfu6dfu6e8u6e5u6e0._ۤۨۡۡ ^ 0xfffffe35);
                                 low = u6e6u6e7u6e8u6e0._۟ۡۦۥۥ(alphabet,
                                         _u6dfu6e3u6e0u6df._۟ۤۧۦۦ(input, _u6dfu6e7u6e4u6e3._ۡۢۡۦ ^ 0x318));
@@ -462,7 +462,7 @@ public class _u6e1u6e1u6e4u6e2 {
                             case 1750535:
                                 state = (JoinGuard.value | EngineState.value ^ 0x4c8) >= 0
                                         ? _u6dfu6e3u6e7u6e6u6e3._۟ۢۢ۠۠("\u06df\u06e5\u06e6")
-                                        : (_u6e3u6e8u6e3u6e0._ۧۦۦ۟ | _u6e0u6e8u6e2._ۣۧۡۥ) ^ 0xffe53624;
+                                        : (_u6e3u6e8u6e3u6e0.seed | _u6e0u6e8u6e2._ۣۧۡۥ) ^ 0xffe53624;
                                 continue;
                             case 1750787:
                                 {
@@ -477,9 +477,9 @@ public class _u6e1u6e1u6e4u6e2 {
                                 }
                             case 1751497:
                                 pos += _u6e7u6e4u6dfu6df._ۤ۠ۦۣ ^ 0xffffff53;
-                                if (XorTextDecoder.check() >= 0) {
+                                if (XorTextDecoder.mask() >= 0) {
                                     LoaderFlags.value = 17;
-                                    state = HexKeyDecoder.codeOf("\u06e2\u06e0\u06e4");
+                                    state = HexKeyDecoder.hashOf("\u06e2\u06e0\u06e4");
                                     continue;
                                 }
                                 state = SignalGuard.value / _u6dfu6e5u6e8u6e8u6e4.ۥۤ۟ + 1752642;
@@ -518,7 +518,7 @@ public class _u6e1u6e1u6e4u6e2 {
                                     state = _u6e8u6e4u6e0u6e7._۟ۥۥ۟ۡ("\u06df\u06e6\u06e7");
                                     continue;
                                 }
-                                state = HomeHexXorDecoder.value + StringTools7.value ^ 0xffe533eb;
+                                state = HomeHexXorDecoder.seed + StringTools7.offset ^ 0xffe533eb;
                                 continue;
                             case 1752523:
                                 // The pos counter bounds the step that derives an alternate key
@@ -547,7 +547,7 @@ public class _u6e1u6e1u6e4u6e2 {
                                     state = _u6dfu6e6u6e4u6e0u6e4._۟ۦۥۦۤ("\u06e3\u06e7\u06e7");
                                     continue;
                                 }
-                                state = _u6dfu6e5u6e5u6e5u6e4._ۣۡۨۡ ^ HexXorDecoder.value ^ 0xffe54e17;
+                                state = _u6dfu6e5u6e5u6e5u6e4.shift ^ HexXorDecoder.bias ^ 0xffe54e17;
                                 continue;
                             case 1752642:
                                 if ((u6e5u6e7u6e3u6e3.ۥۨۢۨ ^ _u6e2u6dfu6e5u6e3._۟ۡۥۥ / 8889) <= 0) {
@@ -605,7 +605,7 @@ public class _u6e1u6e1u6e4u6e2 {
                                 continue;
                             case 1755591:
                                 if (_u6dfu6e1u6e6u6e7u6e6._ۣۨۦۨ() >= 0) {
-                                    state = StringDecoder.codeOf("\u06e8\u06e4\u06e2");
+                                    state = StringDecoder.hashOf("\u06e8\u06e4\u06e2");
                                     // key and alphabet are set to their initial values on both
                                     // branches before the decoding steps run. A key or alphabet
                                     // still null there would throw NullPointerException.

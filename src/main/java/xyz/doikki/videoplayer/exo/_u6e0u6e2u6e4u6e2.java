@@ -23,8 +23,8 @@ public class _u6e0u6e2u6e4u6e2 {
 public static int _ۣ۟ۧ۟ۧ() {
 
 				{
-					 // Returns the fixed value 0x3f6 XORed with StatsTextDecoder.seedValue.
-					 return 0x3f6 ^ StatsTextDecoder.seedValue;
+					 // Returns the fixed value 0x3f6 XORed with StatsTextDecoder.seed.
+					 return 0x3f6 ^ StatsTextDecoder.seed;
 				}
 
 				}

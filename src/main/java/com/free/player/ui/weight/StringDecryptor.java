@@ -38,7 +38,7 @@ public class StringDecryptor {
     }
 
     public static int mask() {
-        return 0xffffff47 ^ CharArrayDecoder.key;
+        return 0xffffff47 ^ CharArrayDecoder.delta;
     }
 
     public static int hashOf(Object obj) {

@@ -18,7 +18,7 @@ public class SplashXorCodec {
 
 
     public static int constantValue() {
-        return -324 ^ _u6e1u6e0u6e1u6e0.ۦۨۧۧ;
+        return -324 ^ _u6e1u6e0u6e1u6e0.tagOffset;
     }
 
     public static String decode(String stringToDecode) {

@@ -59,7 +59,7 @@ public class _u6dfu6e7u6e8u6e3 {
     }
 
     public static int getKeyMix() {
-        // The value follows HexXorDecoderF.KEY. XOR with 0x1ba flips just those bits.
-        return 0x1ba ^ HexXorDecoderF.KEY;
+        // The value follows HexXorDecoderF.base. XOR with 0x1ba flips just those bits.
+        return 0x1ba ^ HexXorDecoderF.base;
     }
 }

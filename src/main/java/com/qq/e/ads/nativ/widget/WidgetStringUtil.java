@@ -11,7 +11,7 @@ public class WidgetStringUtil {
   public static int seed = 951;
 
   public static int constantValue() {
-    return 0x1cd ^ HexXorDecoderE.seed;
+    return 0x1cd ^ HexXorDecoderE.radix;
   }
 
   public static int hashOf(Object inst) {

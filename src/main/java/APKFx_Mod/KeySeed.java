@@ -1,0 +1,5 @@
+package APKFx_Mod;
+
+public class KeySeed {
+    public static int seed;
+}

@@ -1,0 +1,6 @@
+package APKFx_Mod;
+
+public class ModuleA {
+    public static int probe() { return 0; }
+    public static int seed;
+}

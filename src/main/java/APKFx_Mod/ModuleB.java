@@ -1,0 +1,5 @@
+package APKFx_Mod;
+
+public class ModuleB {
+    public static int stateOf(String p0) { return 0; }
+}

@@ -1,0 +1,5 @@
+package aegon.chrome.base.annotations;
+
+public class AnnotationKeys {
+    public static int CODE;
+}

@@ -1,0 +1,5 @@
+package anchor;
+
+public class StringDecoderD {
+    public static int stateOf(String p0) { return 0; }
+}

@@ -1,0 +1,5 @@
+package androidx.appcompat.widget;
+
+public class AppCompatStringKeys {
+    public static int KEY;
+}

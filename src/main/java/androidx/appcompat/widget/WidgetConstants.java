@@ -1,0 +1,5 @@
+package androidx.appcompat.widget;
+
+public class WidgetConstants {
+    public static int KEY;
+}

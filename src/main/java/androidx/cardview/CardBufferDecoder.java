@@ -1,0 +1,5 @@
+package androidx.cardview;
+
+public class CardBufferDecoder {
+    public static int KEY;
+}

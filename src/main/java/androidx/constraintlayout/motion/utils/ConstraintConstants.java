@@ -1,0 +1,5 @@
+package androidx.constraintlayout.motion.utils;
+
+public class ConstraintConstants {
+    public static int maskSeed;
+}

@@ -1,0 +1,5 @@
+package androidx.constraintlayout.motion.utils;
+
+public class MotionSeedHolder {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package androidx.core.app;
+
+public class AppSeedHolder {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package androidx.cursoradapter.widget;
+
+public class CursorAdapterStringKeys {
+    public static int KEY;
+}

@@ -1,0 +1,5 @@
+package androidx.customview.widget;
+
+public class WidgetConstants {
+    public static int SEED;
+}

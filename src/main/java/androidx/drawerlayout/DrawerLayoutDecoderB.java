@@ -1,0 +1,5 @@
+package androidx.drawerlayout;
+
+public class DrawerLayoutDecoderB {
+    public static int key() { return 0; }
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle.livedata.core;
+
+public class LiveDataStringCipher {
+    public static int KEY;
+}

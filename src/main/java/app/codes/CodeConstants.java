@@ -1,0 +1,5 @@
+package app.codes;
+
+public class CodeConstants {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package app.common;
+
+public class IntConstantsA {
+    public static int value;
+}

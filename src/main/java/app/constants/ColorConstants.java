@@ -1,0 +1,5 @@
+package app.constants;
+
+public class ColorConstants {
+    public static int seed;
+}

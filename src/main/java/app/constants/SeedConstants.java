@@ -1,0 +1,5 @@
+package app.constants;
+
+public class SeedConstants {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package app.constants;
+
+public class XorConstants1 {
+    public static int pad;
+}

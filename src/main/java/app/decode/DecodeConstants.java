@@ -1,0 +1,5 @@
+package app.decode;
+
+public class DecodeConstants {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package app.io;
+
+public class IoCodecA {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package app.io;
+
+public class IoCodecB {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package app.shared;
+
+public class IntConstantsB {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package app.tv.fragment;
+
+public class SeedHolder {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package base;
+
+public class BaseConstants {
+    public static int mask;
+}

@@ -1,0 +1,5 @@
+package bits;
+
+public class Bits {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package bridge;
+
+public class ByteCodecB5 {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package buffer;
+
+public class BufferGuard {
+    public static int value;
+}

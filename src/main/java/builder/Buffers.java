@@ -1,0 +1,5 @@
+package builder;
+
+public class Buffers {
+    public static StringBuffer append(StringBuffer p0, Object p1) { return p0; }
+}

@@ -1,0 +1,5 @@
+package cache;
+
+public class CacheGuard {
+    public static int value;
+}

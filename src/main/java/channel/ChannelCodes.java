@@ -1,0 +1,5 @@
+package channel;
+
+public class ChannelCodes {
+    public static int codeOf(String p0) { return 0; }
+}

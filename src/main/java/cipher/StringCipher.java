@@ -1,0 +1,5 @@
+package cipher;
+
+public class StringCipher {
+    public static int seed;
+}

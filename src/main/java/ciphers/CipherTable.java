@@ -1,0 +1,5 @@
+package ciphers;
+
+public class CipherTable {
+    public static int TABLE_SEED;
+}

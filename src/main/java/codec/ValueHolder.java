@@ -1,0 +1,5 @@
+package codec;
+
+public class ValueHolder {
+    public static int decoyValue;
+}

@@ -1,0 +1,5 @@
+package com.chad.library.adapter.base.callback;
+
+public class AdapterConstants {
+    public static int maskSeed;
+}

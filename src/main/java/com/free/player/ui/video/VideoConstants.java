@@ -1,0 +1,5 @@
+package com.free.player.ui.video;
+
+public class VideoConstants {
+    public static int mask;
+}

@@ -1,0 +1,5 @@
+package com.king.app.updater;
+
+public class UpdaterHolder {
+    public static int updaterValue;
+}

@@ -1,0 +1,5 @@
+package com.king.app.updater.util;
+
+public class UpdaterUtilHolder {
+    public static int utilValue() { return 0; }
+}

@@ -1,0 +1,5 @@
+package com.zalbetia.togetherad.core.custom.express;
+
+public class ExpressStateHolder {
+    public static void refresh() { }
+}

@@ -1,0 +1,5 @@
+package com.zhy.http.okhttp.https;
+
+public class OkHttpHttpsConstants {
+    public static int seed;
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class CommonConstants {
+    public static int mask;
+    public static int seed;
+    public static int CONSTANT_F;
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class ExternalHelper {
+    public static int guardState() { return 0; }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class KeySeed {
+    public static int value;
+}

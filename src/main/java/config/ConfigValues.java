@@ -1,0 +1,6 @@
+package config;
+
+public class ConfigValues {
+    public static int seed;
+    public static int configValue;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class ConstTable {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class NumericConstants {
+    public static int mask;
+}

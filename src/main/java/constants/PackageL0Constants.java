@@ -1,0 +1,5 @@
+package constants;
+
+public class PackageL0Constants {
+    public static int key;
+}

@@ -1,0 +1,6 @@
+package constants;
+
+public class SeedConstants {
+    public static int seed;
+    public static int seedValue;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class SeedConstantsD {
+    public static int seedValue;
+}

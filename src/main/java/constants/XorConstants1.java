@@ -1,0 +1,5 @@
+package constants;
+
+public class XorConstants1 {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package counters;
+
+public class D3Holder {
+    public static int counterValue;
+}

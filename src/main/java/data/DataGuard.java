@@ -1,0 +1,5 @@
+package data;
+
+public class DataGuard {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package decoder;
+
+public class XorStringCodec {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package echo;
+
+public class E4CodecA {
+    public static int seed;
+}

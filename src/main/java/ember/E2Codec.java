@@ -1,0 +1,5 @@
+package ember;
+
+public class E2Codec {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package encoding;
+
+public class StringEncoding {
+    public static int seed;
+}

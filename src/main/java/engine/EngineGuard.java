@@ -1,0 +1,5 @@
+package engine;
+
+public class EngineGuard {
+    public static int value;
+}

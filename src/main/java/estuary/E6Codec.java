@@ -1,0 +1,5 @@
+package estuary;
+
+public class E6Codec {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package events;
+
+public class ChunkFlags {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package falcon;
+
+public class HexXorState {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class FlagConstants {
+    public static int flagValue;
+}

@@ -1,0 +1,5 @@
+package forge;
+
+public class F5CodecA {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package garnet;
+
+public class CodeConstants {
+    public static int probe() { return 0; }
+}

@@ -1,0 +1,5 @@
+package gates;
+
+public class O5Holder {
+    public static int gateValue;
+}

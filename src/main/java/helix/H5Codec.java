@@ -1,0 +1,5 @@
+package helix;
+
+public class H5Codec {
+    public static int seed;
+}

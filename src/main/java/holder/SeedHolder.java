@@ -1,0 +1,5 @@
+package holder;
+
+public class SeedHolder {
+    public static int seed;
+}

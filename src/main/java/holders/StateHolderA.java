@@ -1,0 +1,5 @@
+package holders;
+
+public class StateHolderA {
+    public static int stateValue;
+}

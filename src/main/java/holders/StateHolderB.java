@@ -1,0 +1,5 @@
+package holders;
+
+public class StateHolderB {
+    public static int stateCode;
+}

@@ -1,0 +1,5 @@
+package hollow;
+
+public class H6Codec {
+    public static int probe() { return 0; }
+}

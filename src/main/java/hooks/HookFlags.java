@@ -1,0 +1,5 @@
+package hooks;
+
+public class HookFlags {
+    public static int value;
+}

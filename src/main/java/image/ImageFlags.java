@@ -1,0 +1,5 @@
+package image;
+
+public class ImageFlags {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package image;
+
+public class ImageGuard {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package io.reactivex;
+
+public class RxConstants {
+    public static int SEED;
+}

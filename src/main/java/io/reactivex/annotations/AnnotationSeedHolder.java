@@ -1,0 +1,5 @@
+package io.reactivex.annotations;
+
+public class AnnotationSeedHolder {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package jasper;
+
+public class J1Codec {
+    public static int probe() { return 0; }
+}

@@ -1,0 +1,5 @@
+package join;
+
+public class JoinGuard {
+    public static int value;
+}

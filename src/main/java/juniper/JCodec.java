@@ -1,0 +1,5 @@
+package juniper;
+
+public class JCodec {
+    public static void tick() { }
+}

@@ -1,0 +1,5 @@
+package kernel;
+
+public class KernelGuard {
+    public static int value;
+}

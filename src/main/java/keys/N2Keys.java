@@ -1,0 +1,5 @@
+package keys;
+
+public class N2Keys {
+    public static int KEY;
+}

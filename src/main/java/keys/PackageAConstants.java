@@ -1,0 +1,5 @@
+package keys;
+
+public class PackageAConstants {
+    public static int key;
+}

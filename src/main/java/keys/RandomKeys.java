@@ -1,0 +1,5 @@
+package keys;
+
+public class RandomKeys {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public class XorConstants2 {
+    public static int value;
+}

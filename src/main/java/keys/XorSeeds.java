@@ -1,0 +1,5 @@
+package keys;
+
+public class XorSeeds {
+    public static int seed;
+}

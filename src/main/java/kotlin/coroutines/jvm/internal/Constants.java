@@ -1,0 +1,5 @@
+package kotlin.coroutines.jvm.internal;
+
+public class Constants {
+    public static int SEED;
+}

@@ -1,0 +1,5 @@
+package kotlin.io.path;
+
+public class PathKeys {
+    public static int CODE;
+}

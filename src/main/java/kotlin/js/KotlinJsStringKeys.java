@@ -1,0 +1,5 @@
+package kotlin.js;
+
+public class KotlinJsStringKeys {
+    public static int KEY;
+}

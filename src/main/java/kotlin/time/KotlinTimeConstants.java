@@ -1,0 +1,5 @@
+package kotlin.time;
+
+public class KotlinTimeConstants {
+    public static int KEY;
+}

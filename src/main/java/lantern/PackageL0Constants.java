@@ -1,0 +1,5 @@
+package lantern;
+
+public class PackageL0Constants {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package layout;
+
+public class LayoutGuard {
+    public static int check() { return 0; }
+}

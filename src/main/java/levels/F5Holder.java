@@ -1,0 +1,5 @@
+package levels;
+
+public class F5Holder {
+    public static int levelValue;
+}

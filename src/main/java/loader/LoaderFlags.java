@@ -1,0 +1,5 @@
+package loader;
+
+public class LoaderFlags {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package logic;
+
+public class LogicGuard {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package m3;
+
+public class ConfigValues {
+    public static int offset;
+}

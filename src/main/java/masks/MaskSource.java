@@ -1,0 +1,5 @@
+package masks;
+
+public class MaskSource {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package media;
+
+public class MediaGuard {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package model;
+
+public class ModelGuard {
+    public static int value;
+}

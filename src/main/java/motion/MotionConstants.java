@@ -1,0 +1,5 @@
+package motion;
+
+public class MotionConstants {
+    public static int MOTION_MASK;
+}

@@ -1,0 +1,5 @@
+package music;
+
+public class MusicConstants {
+    public static int mask;
+}

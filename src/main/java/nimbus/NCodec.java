@@ -1,0 +1,5 @@
+package nimbus;
+
+public class NCodec {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package okhttp3.internal.connection;
+
+public class ConnectionConstants {
+    public static int SEED;
+}

@@ -1,0 +1,5 @@
+package options;
+
+public class LegacyStringDecoder {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package org.fourthline.cling.controlpoint.event;
+
+public class EventConstants {
+    public static int SEED;
+}

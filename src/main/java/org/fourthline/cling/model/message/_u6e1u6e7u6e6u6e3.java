@@ -1,0 +1,5 @@
+package org.fourthline.cling.model.message;
+
+public class _u6e1u6e7u6e6u6e3 {
+    public static int _ۣ۟۟ۡ;
+}

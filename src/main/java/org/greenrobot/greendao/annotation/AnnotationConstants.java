@@ -1,0 +1,5 @@
+package org.greenrobot.greendao.annotation;
+
+public class AnnotationConstants {
+    public static int maskSeed;
+}

@@ -1,0 +1,5 @@
+package org.seamless.swing;
+
+public class SeamlessSwingStringKeys {
+    public static int KEY;
+}

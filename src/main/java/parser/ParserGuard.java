@@ -1,0 +1,5 @@
+package parser;
+
+public class ParserGuard {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package plugin;
+
+public class PluginGuard {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package preferences;
+
+public class PreferenceConstants {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package queue;
+
+public class QueueGuard {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package rampart;
+
+public class R5Codec {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package render;
+
+public class RenderCheck {
+    public static int check() { return 0; }
+}

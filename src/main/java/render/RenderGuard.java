@@ -1,0 +1,5 @@
+package render;
+
+public class RenderGuard {
+    public static int value;
+}

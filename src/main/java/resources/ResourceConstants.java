@@ -1,0 +1,5 @@
+package resources;
+
+public class ResourceConstants {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+public class RuntimeGuard {
+    public static int value;
+}

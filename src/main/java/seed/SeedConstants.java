@@ -1,0 +1,5 @@
+package seed;
+
+public class SeedConstants {
+    public static int mask;
+}

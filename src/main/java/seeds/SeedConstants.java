@@ -1,0 +1,5 @@
+package seeds;
+
+public class SeedConstants {
+    public static int baseSeed;
+}

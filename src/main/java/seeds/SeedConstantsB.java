@@ -1,0 +1,5 @@
+package seeds;
+
+public class SeedConstantsB {
+    public static int seedValue;
+}

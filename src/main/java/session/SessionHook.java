@@ -1,0 +1,5 @@
+package session;
+
+public class SessionHook {
+    public static void touch() { }
+}

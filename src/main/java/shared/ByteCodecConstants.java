@@ -1,0 +1,5 @@
+package shared;
+
+public class ByteCodecConstants {
+    public static int CONSTANT_A;
+}

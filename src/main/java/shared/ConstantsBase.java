@@ -1,0 +1,5 @@
+package shared;
+
+public class ConstantsBase {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package shortxor;
+
+public class ShortXorConstants {
+    public static int mask;
+}

@@ -1,0 +1,5 @@
+package signal;
+
+public class SignalGuard {
+    public static int value;
+}

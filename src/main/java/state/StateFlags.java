@@ -1,0 +1,5 @@
+package state;
+
+public class StateFlags {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package state;
+
+public class StateHook {
+    public static void touch() { }
+}

@@ -1,0 +1,5 @@
+package states;
+
+public class CStateHolder {
+    public static int stateFlag;
+}

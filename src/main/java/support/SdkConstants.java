@@ -1,0 +1,5 @@
+package support;
+
+public class SdkConstants {
+    public static int seed;
+}

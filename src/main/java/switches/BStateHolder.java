@@ -1,0 +1,5 @@
+package switches;
+
+public class BStateHolder {
+    public static int stateCode;
+}

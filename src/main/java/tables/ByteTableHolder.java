@@ -1,0 +1,5 @@
+package tables;
+
+public class ByteTableHolder {
+    public static int TABLE;
+}

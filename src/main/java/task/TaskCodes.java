@@ -1,0 +1,5 @@
+package task;
+
+public class TaskCodes {
+    public static int codeOf(String p0) { return 0; }
+}

@@ -1,0 +1,5 @@
+package text;
+
+public class TextGuard {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package timer;
+
+public class TimerGuard {
+    public static int value;
+}

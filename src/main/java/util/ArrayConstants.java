@@ -1,0 +1,5 @@
+package util;
+
+public class ArrayConstants {
+    public static int seed;
+}

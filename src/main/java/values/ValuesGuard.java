@@ -1,0 +1,5 @@
+package values;
+
+public class ValuesGuard {
+    public static int value;
+}

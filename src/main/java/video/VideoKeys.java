@@ -1,0 +1,5 @@
+package video;
+
+public class VideoKeys {
+    public static int key;
+}

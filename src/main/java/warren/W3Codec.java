@@ -1,0 +1,5 @@
+package warren;
+
+public class W3Codec {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package widekey;
+
+public class WideKeyConstants {
+    public static int mask;
+}

@@ -1,0 +1,5 @@
+package willow;
+
+public class WCodec {
+    public static int stateOf(String p0) { return 0; }
+}

@@ -1,0 +1,5 @@
+package yarrow;
+
+public class Y0CodecA {
+    public static int seed;
+}

@@ -1,0 +1,5 @@
+package yarrow;
+
+public class Y0CodecB {
+    public static int seed;
+}

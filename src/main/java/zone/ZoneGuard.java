@@ -1,0 +1,5 @@
+package zone;
+
+public class ZoneGuard {
+    public static int value;
+}
