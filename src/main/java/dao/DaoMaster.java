@@ -11,14 +11,13 @@ import com.free.player.gen.SearchLiveRecordBeanDao;
 import com.free.player.gen.SearchRecordBeanDao;
 import com.free.player.gen.VideoBeanDao;
 
+import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import daocore.DaoMasterBase;
-import daoscope.ScopeType;
-
-public class DaoMaster extends DaoMasterBase {
+public class DaoMaster extends AbstractDaoMaster {
     public DaoMaster(final SQLiteDatabase sqLiteDatabase) {
         this(new StandardDatabase(sqLiteDatabase));
     }
@@ -26,7 +25,7 @@ public class DaoMaster extends DaoMasterBase {
     public DaoMaster(final Database db) {
         // Schema version 11 must match the version passed in DevOpenHelper. Change both together.
         super(db, 11);
-        // Each DAO registered here needs a config in configMap, because DaoSession reads one for
+        // Each DAO registered here needs a config in daoConfigMap, because DaoSession reads one for
         // all seven classes.
         this.registerDaoClass(ColumnListBeanDao.class);
         this.registerDaoClass(LiveDataBeanDao.class);
@@ -66,11 +65,15 @@ public class DaoMaster extends DaoMasterBase {
     }
 
     /**
-     * Every session gets its own cloned configs, built from this master's database and configMap,
-     * with session scope.
+     * Every session gets its own cloned configs, built from this master's database and
+     * daoConfigMap, with session scope.
      */
     public DaoSession newSession() {
-        return new DaoSession(this.database, ScopeType.Session, this.configMap);
+        return new DaoSession(this.db, IdentityScopeType.Session, this.daoConfigMap);
+    }
+
+    public DaoSession newSession(final IdentityScopeType type) {
+        return new DaoSession(this.db, type, this.daoConfigMap);
     }
 
     public abstract static class DevOpenHelper extends DatabaseOpenHelper {
@@ -83,7 +86,7 @@ public class DaoMaster extends DaoMasterBase {
          * already exists would fail.
          */
         @Override
-        public void a(final Database db) {
+        public void onCreate(final Database db) {
             DaoMaster.createAllTables(db, false);
         }
     }

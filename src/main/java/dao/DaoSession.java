@@ -17,21 +17,20 @@ import com.free.player.gen.VideoBeanDao;
 
 import java.util.Map;
 
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
 import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import daoconfig.DaoSettings;
-import daocore.DaoBase;
-import daocore.DaoSessionBase;
-import daoscope.ScopeType;
-
-public class DaoSession extends DaoSessionBase {
-    private final DaoSettings columnListBeanDaoConfig;
-    private final DaoSettings liveDataBeanDaoConfig;
-    private final DaoSettings m3UItemBeanDaoConfig;
-    private final DaoSettings ruleBeanV1DaoConfig;
-    private final DaoSettings searchLiveRecordBeanDaoConfig;
-    private final DaoSettings searchRecordBeanDaoConfig;
-    private final DaoSettings videoBeanDaoConfig;
+public class DaoSession extends AbstractDaoSession {
+    private final DaoConfig columnListBeanDaoConfig;
+    private final DaoConfig liveDataBeanDaoConfig;
+    private final DaoConfig m3UItemBeanDaoConfig;
+    private final DaoConfig ruleBeanV1DaoConfig;
+    private final DaoConfig searchLiveRecordBeanDaoConfig;
+    private final DaoConfig searchRecordBeanDaoConfig;
+    private final DaoConfig videoBeanDaoConfig;
     private final ColumnListBeanDao columnListBeanDao;
     private final LiveDataBeanDao liveDataBeanDao;
     private final M3UItemBeanDao m3UItemBeanDao;
@@ -44,24 +43,24 @@ public class DaoSession extends DaoSessionBase {
      * The map must hold an entry for each of the seven DAO classes, or get() returns null and
      * clone() throws.
      */
-    public DaoSession(final Database db, final ScopeType scopeType, final Map<Class<? extends DaoBase<?, ?>>, DaoSettings> map) {
+    public DaoSession(final Database db, final IdentityScopeType scopeType, final Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> map) {
         super(db);
-        // Each config is cloned so this session's scope stays out of the shared map. initScope
-        // must run on the clone before the DAO is built.
+        // Each config is cloned so this session's scope stays out of the shared map.
+        // initIdentityScope must run on the clone before the DAO is built.
         this.columnListBeanDaoConfig = map.get(ColumnListBeanDao.class).clone();
-        this.columnListBeanDaoConfig.initScope(scopeType);
+        this.columnListBeanDaoConfig.initIdentityScope(scopeType);
         this.liveDataBeanDaoConfig = map.get(LiveDataBeanDao.class).clone();
-        this.liveDataBeanDaoConfig.initScope(scopeType);
+        this.liveDataBeanDaoConfig.initIdentityScope(scopeType);
         this.m3UItemBeanDaoConfig = map.get(M3UItemBeanDao.class).clone();
-        this.m3UItemBeanDaoConfig.initScope(scopeType);
+        this.m3UItemBeanDaoConfig.initIdentityScope(scopeType);
         this.ruleBeanV1DaoConfig = map.get(RuleBeanV1Dao.class).clone();
-        this.ruleBeanV1DaoConfig.initScope(scopeType);
+        this.ruleBeanV1DaoConfig.initIdentityScope(scopeType);
         this.searchLiveRecordBeanDaoConfig = map.get(SearchLiveRecordBeanDao.class).clone();
-        this.searchLiveRecordBeanDaoConfig.initScope(scopeType);
+        this.searchLiveRecordBeanDaoConfig.initIdentityScope(scopeType);
         this.searchRecordBeanDaoConfig = map.get(SearchRecordBeanDao.class).clone();
-        this.searchRecordBeanDaoConfig.initScope(scopeType);
+        this.searchRecordBeanDaoConfig.initIdentityScope(scopeType);
         this.videoBeanDaoConfig = map.get(VideoBeanDao.class).clone();
-        this.videoBeanDaoConfig.initScope(scopeType);
+        this.videoBeanDaoConfig.initIdentityScope(scopeType);
         // The DAOs are built only after all configs are scoped, and each is handed this session as
         // its owner.
         this.columnListBeanDao = new ColumnListBeanDao(this.columnListBeanDaoConfig, this);

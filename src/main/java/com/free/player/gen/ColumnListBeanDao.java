@@ -140,6 +140,20 @@ public class ColumnListBeanDao extends AbstractDao<ColumnListBean,String> {
     }
 
     @Override
+    public void readEntity(Cursor cursor, ColumnListBean entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
+        entity.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setImage(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setKind(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setCode(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+    }
+
+    @Override
+    public boolean hasKey(ColumnListBean entity) {
+        return entity.getId() != null;
+    }
+
+    @Override
     public String readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0);
     }

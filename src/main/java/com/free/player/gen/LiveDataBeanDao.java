@@ -200,6 +200,26 @@ public class LiveDataBeanDao extends AbstractDao<LiveDataBean,Long> {
     }
 
     @Override
+    public void readEntity(Cursor cursor, LiveDataBean entity, int offset) {
+        entity.setKey(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setTitle(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setLogo(cursor.getInt(offset + 2));
+        entity.setId(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setAvatar(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setNickname(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setRoomName(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setHot(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setRoomUrl(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
+        entity.setRoomScreenshot(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
+        entity.setKind(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
+    }
+
+    @Override
+    public boolean hasKey(LiveDataBean entity) {
+        return entity.getKey() != null;
+    }
+
+    @Override
     public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }

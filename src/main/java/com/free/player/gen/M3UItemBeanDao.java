@@ -9,15 +9,16 @@ import dao.DaoSession;
 
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import w5.a_2;
-import w5.g_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 /**
  * DAO for M3UItemBean rows keyed by the item URL. Column order here, in createTable, in the
- * binders and in L must stay the same.
+ * binders and in readEntity must stay the same.
  */
-public class M3UItemBeanDao extends a_2<M3UItemBean, String> {
+public class M3UItemBeanDao extends AbstractDao<M3UItemBean, String> {
 
     public static final String TABLENAME = "M3_UITEM_BEAN";
 
@@ -27,26 +28,26 @@ public class M3UItemBeanDao extends a_2<M3UItemBean, String> {
      */
     public static class Properties {
         /**
-         * The first g_2 argument is the column's position. It must equal the cursor offset used in
-         * L and be one less than the bind index in d and e.
+         * The first Property argument is the column's position. It must equal the cursor offset
+         * used in readEntity and be one less than the bind index in both bindValues.
          */
-        public final static g_2 ItemName = new g_2(0, String.class, "itemName", false, "ITEM_NAME");
-        public final static g_2 ItemDuration = new g_2(1, String.class, "itemDuration", false, "ITEM_DURATION");
+        public final static Property ItemName = new Property(0, String.class, "itemName", false, "ITEM_NAME");
+        public final static Property ItemDuration = new Property(1, String.class, "itemDuration", false, "ITEM_DURATION");
         /**
          * itemUrl is the only key column, so two items with the same URL map to one row.
          */
-        public final static g_2 ItemUrl = new g_2(2, String.class, "itemUrl", true, "ITEM_URL");
-        public final static g_2 ItemIcon = new g_2(3, String.class, "itemIcon", false, "ITEM_ICON");
-        public final static g_2 ItemType = new g_2(4, String.class, "itemType", false, "ITEM_TYPE");
+        public final static Property ItemUrl = new Property(2, String.class, "itemUrl", true, "ITEM_URL");
+        public final static Property ItemIcon = new Property(3, String.class, "itemIcon", false, "ITEM_ICON");
+        public final static Property ItemType = new Property(4, String.class, "itemType", false, "ITEM_TYPE");
     }
 
 
-    public M3UItemBeanDao(y5.a_2 config, DaoSession daoSession) {
+    public M3UItemBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     @Override
-    protected final boolean A() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
 
@@ -56,7 +57,7 @@ public class M3UItemBeanDao extends a_2<M3UItemBean, String> {
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // ITEM_URL is PRIMARY KEY NOT NULL, so an entity whose URL is null cannot be stored.
-        db.b("CREATE TABLE " + constraint + "\"M3_UITEM_BEAN\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"M3_UITEM_BEAN\" (" +
                 "\"ITEM_NAME\" TEXT," + // 0: itemName
                 "\"ITEM_DURATION\" TEXT," + // 1: itemDuration
                 "\"ITEM_URL\" TEXT PRIMARY KEY NOT NULL ," + // 2: itemUrl
@@ -69,11 +70,11 @@ public class M3UItemBeanDao extends a_2<M3UItemBean, String> {
      */
     public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"M3_UITEM_BEAN\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    protected final void d(SQLiteStatement stmt, M3UItemBean entity) {
+    protected final void bindValues(SQLiteStatement stmt, M3UItemBean entity) {
         // Clearing first leaves every skipped null field bound as SQL NULL, not as a value from
         // the previous entity.
         stmt.clearBindings();
@@ -107,10 +108,10 @@ public class M3UItemBeanDao extends a_2<M3UItemBean, String> {
     }
 
     @Override
-    protected final void e(DatabaseStatement stmt, M3UItemBean entity) {
-        // Same reset as in d, for the DatabaseStatement form. Both binders must be changed
-        // together.
-        stmt.e();
+    protected final void bindValues(DatabaseStatement stmt, M3UItemBean entity) {
+        // Same reset as in the other bindValues, for the DatabaseStatement form. Both binders must
+        // be changed together.
+        stmt.clearBindings();
 
         String itemName = entity.getItemName();
         if (itemName != null) {
@@ -139,7 +140,7 @@ public class M3UItemBeanDao extends a_2<M3UItemBean, String> {
     }
 
     @Override
-    public String r(M3UItemBean entity) {
+    public String getKey(M3UItemBean entity) {
         if (entity != null) {
             return entity.getItemUrl();
         } else {
@@ -148,7 +149,7 @@ public class M3UItemBeanDao extends a_2<M3UItemBean, String> {
     }
 
     @Override
-    public M3UItemBean L(Cursor cursor, int offset) {
+    public M3UItemBean readEntity(Cursor cursor, int offset) {
         M3UItemBean entity = new M3UItemBean(
                 cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0), // itemName
                 cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // itemDuration
@@ -160,13 +161,27 @@ public class M3UItemBeanDao extends a_2<M3UItemBean, String> {
     }
 
     @Override
-    public String M(Cursor cursor, int offset) {
+    public void readEntity(Cursor cursor, M3UItemBean entity, int offset) {
+        entity.setItemName(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
+        entity.setItemDuration(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setItemUrl(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setItemIcon(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setItemType(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+    }
+
+    @Override
+    public boolean hasKey(M3UItemBean entity) {
+        return entity.getItemUrl() != null;
+    }
+
+    @Override
+    public String readKey(Cursor cursor, int offset) {
         // Reads only the key column (position 2) without building the entity.
         return cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2);
     }
 
     @Override
-    protected final String Q(M3UItemBean entity, long rowId) {
+    protected final String updateKeyAfterInsert(M3UItemBean entity, long rowId) {
         return entity.getItemUrl();
     }
 

@@ -9,15 +9,16 @@ import dao.DaoSession;
 
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import w5.a_2;
-import w5.g_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 /**
  * DAO for search-history entries whose only column, CONTEXT, is also the key. Saving the same text
  * twice maps to one row.
  */
-public class SearchLiveRecordBeanDao extends a_2<SearchLiveRecordBean, String> {
+public class SearchLiveRecordBeanDao extends AbstractDao<SearchLiveRecordBean, String> {
 
     public static final String TABLENAME = "SEARCH_LIVE_RECORD_BEAN";
 
@@ -26,16 +27,16 @@ public class SearchLiveRecordBeanDao extends a_2<SearchLiveRecordBean, String> {
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
-        public final static g_2 Context = new g_2(0, String.class, "context", true, "CONTEXT");
+        public final static Property Context = new Property(0, String.class, "context", true, "CONTEXT");
     }
 
 
-    public SearchLiveRecordBeanDao(y5.a_2 config, DaoSession daoSession) {
+    public SearchLiveRecordBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     @Override
-    protected final boolean A() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
 
@@ -45,7 +46,7 @@ public class SearchLiveRecordBeanDao extends a_2<SearchLiveRecordBean, String> {
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // CONTEXT is NOT NULL, so an entry with null text cannot be stored.
-        db.b("CREATE TABLE " + constraint + "\"SEARCH_LIVE_RECORD_BEAN\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"SEARCH_LIVE_RECORD_BEAN\" (" +
                 "\"CONTEXT\" TEXT PRIMARY KEY NOT NULL );"); // 0: context
     }
 
@@ -54,11 +55,11 @@ public class SearchLiveRecordBeanDao extends a_2<SearchLiveRecordBean, String> {
      */
     public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"SEARCH_LIVE_RECORD_BEAN\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    protected final void d(SQLiteStatement stmt, SearchLiveRecordBean entity) {
+    protected final void bindValues(SQLiteStatement stmt, SearchLiveRecordBean entity) {
         // The reset makes a null context bind as SQL NULL, which the NOT NULL key then rejects.
         stmt.clearBindings();
 
@@ -69,8 +70,8 @@ public class SearchLiveRecordBeanDao extends a_2<SearchLiveRecordBean, String> {
     }
 
     @Override
-    protected final void e(DatabaseStatement stmt, SearchLiveRecordBean entity) {
-        stmt.e();
+    protected final void bindValues(DatabaseStatement stmt, SearchLiveRecordBean entity) {
+        stmt.clearBindings();
 
         String context = entity.getContext();
         if (context != null) {
@@ -79,7 +80,7 @@ public class SearchLiveRecordBeanDao extends a_2<SearchLiveRecordBean, String> {
     }
 
     @Override
-    public String r(SearchLiveRecordBean entity) {
+    public String getKey(SearchLiveRecordBean entity) {
         if (entity != null) {
             return entity.getContext();
         } else {
@@ -88,7 +89,7 @@ public class SearchLiveRecordBeanDao extends a_2<SearchLiveRecordBean, String> {
     }
 
     @Override
-    public SearchLiveRecordBean L(Cursor cursor, int offset) {
+    public SearchLiveRecordBean readEntity(Cursor cursor, int offset) {
         SearchLiveRecordBean entity = new SearchLiveRecordBean(
                 cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0) // context
         );
@@ -96,12 +97,22 @@ public class SearchLiveRecordBeanDao extends a_2<SearchLiveRecordBean, String> {
     }
 
     @Override
-    public String M(Cursor cursor, int offset) {
+    public void readEntity(Cursor cursor, SearchLiveRecordBean entity, int offset) {
+        entity.setContext(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
+    }
+
+    @Override
+    public boolean hasKey(SearchLiveRecordBean entity) {
+        return entity.getContext() != null;
+    }
+
+    @Override
+    public String readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0);
     }
 
     @Override
-    protected final String Q(SearchLiveRecordBean entity, long rowId) {
+    protected final String updateKeyAfterInsert(SearchLiveRecordBean entity, long rowId) {
         return entity.getContext();
     }
 

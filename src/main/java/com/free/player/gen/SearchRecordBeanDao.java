@@ -9,15 +9,16 @@ import dao.DaoSession;
 
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import w5.a_2;
-import w5.g_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 /**
  * DAO for search-record entries. Its one column, CONTEXT, is the key, so repeated search text
  * collapses into one row.
  */
-public class SearchRecordBeanDao extends a_2<SearchRecordBean, String> {
+public class SearchRecordBeanDao extends AbstractDao<SearchRecordBean, String> {
 
 
     public static final String TABLENAME = "SEARCH_RECORD_BEAN";
@@ -26,16 +27,16 @@ public class SearchRecordBeanDao extends a_2<SearchRecordBean, String> {
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
-        public final static g_2 Context = new g_2(0, String.class, "context", true, "CONTEXT");
+        public final static Property Context = new Property(0, String.class, "context", true, "CONTEXT");
     }
 
 
-    public SearchRecordBeanDao(y5.a_2 config, DaoSession daoSession) {
+    public SearchRecordBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     @Override
-    protected final boolean A() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
 
@@ -45,7 +46,7 @@ public class SearchRecordBeanDao extends a_2<SearchRecordBean, String> {
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // CONTEXT is PRIMARY KEY NOT NULL, so null text cannot be stored.
-        db.b("CREATE TABLE " + constraint + "\"SEARCH_RECORD_BEAN\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"SEARCH_RECORD_BEAN\" (" +
                 "\"CONTEXT\" TEXT PRIMARY KEY NOT NULL );"); // 0: context
     }
 
@@ -54,11 +55,11 @@ public class SearchRecordBeanDao extends a_2<SearchRecordBean, String> {
      */
     public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"SEARCH_RECORD_BEAN\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    protected final void d(SQLiteStatement stmt, SearchRecordBean entity) {
+    protected final void bindValues(SQLiteStatement stmt, SearchRecordBean entity) {
         // The reset leaves a null context unbound, as SQL NULL, instead of keeping an earlier
         // value.
         stmt.clearBindings();
@@ -70,8 +71,8 @@ public class SearchRecordBeanDao extends a_2<SearchRecordBean, String> {
     }
 
     @Override
-    protected final void e(DatabaseStatement stmt, SearchRecordBean entity) {
-        stmt.e();
+    protected final void bindValues(DatabaseStatement stmt, SearchRecordBean entity) {
+        stmt.clearBindings();
 
         String context = entity.getContext();
         if (context != null) {
@@ -80,7 +81,7 @@ public class SearchRecordBeanDao extends a_2<SearchRecordBean, String> {
     }
 
     @Override
-    public String r(SearchRecordBean entity) {
+    public String getKey(SearchRecordBean entity) {
         if (entity != null) {
             return entity.getContext();
         } else {
@@ -89,7 +90,7 @@ public class SearchRecordBeanDao extends a_2<SearchRecordBean, String> {
     }
 
     @Override
-    public SearchRecordBean L(Cursor cursor, int offset) {
+    public SearchRecordBean readEntity(Cursor cursor, int offset) {
         SearchRecordBean entity = new SearchRecordBean(
                 cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0) // context
         );
@@ -97,12 +98,22 @@ public class SearchRecordBeanDao extends a_2<SearchRecordBean, String> {
     }
 
     @Override
-    public String M(Cursor cursor, int offset) {
+    public void readEntity(Cursor cursor, SearchRecordBean entity, int offset) {
+        entity.setContext(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
+    }
+
+    @Override
+    public boolean hasKey(SearchRecordBean entity) {
+        return entity.getContext() != null;
+    }
+
+    @Override
+    public String readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0);
     }
 
     @Override
-    protected final String Q(SearchRecordBean entity, long rowId) {
+    protected final String updateKeyAfterInsert(SearchRecordBean entity, long rowId) {
         return entity.getContext();
     }
 

@@ -9,15 +9,16 @@ import dao.DaoSession;
 
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import w5.a_2;
-import w5.g_2;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
 /**
  * DAO for VideoBean rows keyed by name. Videos with the same name share one row. All eleven
- * positions must match across Properties, createTable, d, e and L.
+ * positions must match across Properties, createTable, both bindValues and readEntity.
  */
-public class VideoBeanDao extends a_2<VideoBean, String> {
+public class VideoBeanDao extends AbstractDao<VideoBean, String> {
 
 
     public static final String TABLENAME = "VIDEO_BEAN";
@@ -30,26 +31,26 @@ public class VideoBeanDao extends a_2<VideoBean, String> {
          * name is the key column at position 0. The column named ID is an ordinary, non-key
          * column.
          */
-        public final static g_2 Name = new g_2(0, String.class, "name", true, "NAME");
-        public final static g_2 Cover = new g_2(1, String.class, "cover", false, "COVER");
-        public final static g_2 Id = new g_2(2, String.class, "id", false, "ID");
-        public final static g_2 Url = new g_2(3, String.class, "url", false, "URL");
-        public final static g_2 Style = new g_2(4, String.class, "style", false, "STYLE");
-        public final static g_2 Time = new g_2(5, String.class, "time", false, "TIME");
-        public final static g_2 Web_type = new g_2(6, String.class, "web_type", false, "WEB_TYPE");
-        public final static g_2 Web_title = new g_2(7, String.class, "web_title", false, "WEB_TITLE");
-        public final static g_2 Play_record = new g_2(8, long.class, "play_record", false, "PLAY_RECORD");
-        public final static g_2 Play_position = new g_2(9, int.class, "play_position", false, "PLAY_POSITION");
-        public final static g_2 Play_name = new g_2(10, String.class, "play_name", false, "PLAY_NAME");
+        public final static Property Name = new Property(0, String.class, "name", true, "NAME");
+        public final static Property Cover = new Property(1, String.class, "cover", false, "COVER");
+        public final static Property Id = new Property(2, String.class, "id", false, "ID");
+        public final static Property Url = new Property(3, String.class, "url", false, "URL");
+        public final static Property Style = new Property(4, String.class, "style", false, "STYLE");
+        public final static Property Time = new Property(5, String.class, "time", false, "TIME");
+        public final static Property Web_type = new Property(6, String.class, "web_type", false, "WEB_TYPE");
+        public final static Property Web_title = new Property(7, String.class, "web_title", false, "WEB_TITLE");
+        public final static Property Play_record = new Property(8, long.class, "play_record", false, "PLAY_RECORD");
+        public final static Property Play_position = new Property(9, int.class, "play_position", false, "PLAY_POSITION");
+        public final static Property Play_name = new Property(10, String.class, "play_name", false, "PLAY_NAME");
     }
 
 
-    public VideoBeanDao(y5.a_2 config, DaoSession daoSession) {
+    public VideoBeanDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     @Override
-    protected final boolean A() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
 
@@ -60,7 +61,7 @@ public class VideoBeanDao extends a_2<VideoBean, String> {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // PLAY_RECORD and PLAY_POSITION are NOT NULL because they map to primitive long and int
         // fields.
-        db.b("CREATE TABLE " + constraint + "\"VIDEO_BEAN\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"VIDEO_BEAN\" (" +
                 "\"NAME\" TEXT PRIMARY KEY NOT NULL ," + // 0: name
                 "\"COVER\" TEXT," + // 1: cover
                 "\"ID\" TEXT," + // 2: id
@@ -79,11 +80,11 @@ public class VideoBeanDao extends a_2<VideoBean, String> {
      */
     public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"VIDEO_BEAN\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    protected final void d(SQLiteStatement stmt, VideoBean entity) {
+    protected final void bindValues(SQLiteStatement stmt, VideoBean entity) {
         // Clearing makes every null string field bind as SQL NULL, not as the previous video's
         // value.
         stmt.clearBindings();
@@ -139,9 +140,9 @@ public class VideoBeanDao extends a_2<VideoBean, String> {
     }
 
     @Override
-    protected final void e(DatabaseStatement stmt, VideoBean entity) {
-        // Same binding as d, for DatabaseStatement. Both must change together.
-        stmt.e();
+    protected final void bindValues(DatabaseStatement stmt, VideoBean entity) {
+        // Same binding as the other bindValues, for DatabaseStatement. Both must change together.
+        stmt.clearBindings();
 
         String name = entity.getName();
         if (name != null) {
@@ -192,7 +193,7 @@ public class VideoBeanDao extends a_2<VideoBean, String> {
     }
 
     @Override
-    public String r(VideoBean entity) {
+    public String getKey(VideoBean entity) {
         if (entity != null) {
             return entity.getName();
         } else {
@@ -201,7 +202,7 @@ public class VideoBeanDao extends a_2<VideoBean, String> {
     }
 
     @Override
-    public VideoBean L(Cursor cursor, int offset) {
+    public VideoBean readEntity(Cursor cursor, int offset) {
         // offset shifts all reads. For example, with offset 3, play_record comes from column 11.
         VideoBean entity = new VideoBean(
                 cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0), // name
@@ -220,13 +221,33 @@ public class VideoBeanDao extends a_2<VideoBean, String> {
     }
 
     @Override
-    public String M(Cursor cursor, int offset) {
+    public void readEntity(Cursor cursor, VideoBean entity, int offset) {
+        entity.setName(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
+        entity.setCover(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setId(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setUrl(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setStyle(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setTime(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setWeb_type(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setWeb_title(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setPlay_record(cursor.getLong(offset + 8));
+        entity.setPlay_position(cursor.getInt(offset + 9));
+        entity.setPlay_name(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
+    }
+
+    @Override
+    public boolean hasKey(VideoBean entity) {
+        return entity.getName() != null;
+    }
+
+    @Override
+    public String readKey(Cursor cursor, int offset) {
         // Key at position 0.
         return cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0);
     }
 
     @Override
-    protected final String Q(VideoBean entity, long rowId) {
+    protected final String updateKeyAfterInsert(VideoBean entity, long rowId) {
         return entity.getName();
     }
 
