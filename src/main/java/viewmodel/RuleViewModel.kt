@@ -140,7 +140,7 @@ class RuleViewModel : BaseViewModel() {
 
                 "CMS" -> {
                     var finalUrl = item.url + CMS_DETAIL_SUFFIX + item.id
-                    var apple_array = ruleDao.B(item.url)
+                    var apple_array = ruleDao.load(item.url)
                     // A CMS item whose rule is missing, or has no jx_url, falls back to the system
                     // parser list.
                     val jx_url = apple_array?.jx_url ?: "FREE"
@@ -149,7 +149,7 @@ class RuleViewModel : BaseViewModel() {
                 }
 
                 "APP" -> {
-                    var apple_array = ruleDao.B(item.url)
+                    var apple_array = ruleDao.load(item.url)
                     if (apple_array != null) {
                         val finalUrl = apple_array.web_api + APP_DETAIL_SUFFIX + item.id
                         loadAppDetail(finalUrl, apple_array.jx_url)
@@ -157,7 +157,7 @@ class RuleViewModel : BaseViewModel() {
                 }
 
                 "V1" -> {
-                    var apple_array = ruleDao.B(item.url)
+                    var apple_array = ruleDao.load(item.url)
                     if (apple_array != null) {
                         val finalUrl = apple_array.web_api + V1_DETAIL_SUFFIX + item.id
                         loadV1Detail(finalUrl, apple_array.jx_url)

@@ -143,7 +143,7 @@ class RuleListFragment() : BaseLazyFragment<RuleAddViewModel>() {
 
         // Rules of type "本地" are excluded, so they are never shown as history and never deleted by
         // the cleanup below.
-        for ( rb in viewModel.ruleDao.C()) {
+        for ( rb in viewModel.ruleDao.loadAll()) {
             if (rb.rule_type != "本地") {
                 ruleHistory.add(rb)
             }
@@ -181,15 +181,17 @@ class RuleListFragment() : BaseLazyFragment<RuleAddViewModel>() {
         for (item in ruleHistory) {
             Logger.d("${item.getWeb_title()}状态...${item.getRuleState()}")
             // Only local rules whose stored state is "已添加" and whose web_api is absent from the
-            // online list are removed; for live ("直播") rules their M3U items keyed by that web_api
-            // are removed too.
+            // online list are removed; for live ("直播") rules their M3U items, whose ItemType is that
+            // web_api, are removed too.
             if (item.getRuleState() == "已添加") {
                 if (!ruleList2.contains(item.getWeb_api())) {
                     Logger.d(" 删除... ${item.getWeb_title()}")
-                    viewModel.ruleDao.l(item)
+                    viewModel.ruleDao.delete(item)
                     if (item.getWeb_type() == "直播") {
                         Logger.d(" 直播源...")
-                        viewModel.m3uItemDao.i(item.getWeb_api())
+                        viewModel.m3uItemDao.deleteInTx(viewModel.m3uItemDao.queryBuilder().where(
+                            M3UItemBeanDao.Properties.ItemType.eq(item.getWeb_api())
+                        ).list())
                     }
                 }
             }
@@ -199,7 +201,7 @@ class RuleListFragment() : BaseLazyFragment<RuleAddViewModel>() {
 
     private fun onPlaylistLoaded(m3UPlaylist: M3UPlaylist) {
         Logger.d("获取到m3u列表数据。。。")
-        viewModel.m3uItemDao.y(m3UPlaylist.playlistItems)
+        viewModel.m3uItemDao.insertOrReplaceInTx(m3UPlaylist.playlistItems)
     }
 
 
@@ -233,14 +235,14 @@ class RuleListFragment() : BaseLazyFragment<RuleAddViewModel>() {
      */
     private fun reAddRule(position: Int) {
         mAdapter?.data!![position].ruleState = "添加"
-        viewModel.ruleDao.h(mAdapter?.getItem(position)?.web_api)
+        viewModel.ruleDao.deleteByKey(mAdapter?.getItem(position)?.web_api)
         mAdapter?.notifyDataSetChanged()
         removeLiveSource(position)
     }
 
     private fun addRule(position: Int) {
         mAdapter?.data!![position].ruleState = "已添加"
-        viewModel.ruleDao.x(mAdapter?.getItem(position))
+        viewModel.ruleDao.insertOrReplace(mAdapter?.getItem(position))
         mAdapter?.notifyDataSetChanged()
         registerLiveSource(position)
     }
@@ -252,7 +254,7 @@ class RuleListFragment() : BaseLazyFragment<RuleAddViewModel>() {
      */
     private fun applyUpdate(position: Int) {
         mAdapter?.data!![position].ruleState = "已添加"
-        viewModel.ruleDao.N(mAdapter?.getItem(position))
+        viewModel.ruleDao.update(mAdapter?.getItem(position))
         mAdapter?.notifyDataSetChanged()
         removeLiveSource(position)
         registerLiveSource(position)
@@ -264,10 +266,10 @@ class RuleListFragment() : BaseLazyFragment<RuleAddViewModel>() {
      */
     private fun removeLiveSource(position: Int) {
         if (mAdapter?.data!![position].web_type == "直播") {
-            val removeList: List<M3UItemBean>? = viewModel.m3uItemDao.K()?.k(
-                M3UItemBeanDao.Properties.ItemType.a(mAdapter?.data!![position].web_api)
-            )?.b()?.d()
-            viewModel.m3uItemDao.k(removeList)
+            val removeList: List<M3UItemBean>? = viewModel.m3uItemDao.queryBuilder()?.where(
+                M3UItemBeanDao.Properties.ItemType.eq(mAdapter?.data!![position].web_api)
+            )?.build()?.list()
+            viewModel.m3uItemDao.deleteInTx(removeList)
             Logger.d("删除m3u直播源.......")
             EventBus.post(
                 EventMessage<String>(

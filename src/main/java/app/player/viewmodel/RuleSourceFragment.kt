@@ -147,7 +147,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
         Logger.log("getInsertRuleList。。。" + rule.rule_type)
         // Each rule from the view model is saved and the whole list reloaded, rather than
         // appended, so the order matches the database query.
-        viewModel.getRuleDao().x(rule)
+        viewModel.getRuleDao().insertOrReplace(rule)
         reloadLocalRules()
     }
 
@@ -156,17 +156,17 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
       Logger.log("获取到m3u列表数据。。。")
         // The playlist's rule row is written before its items, then the list is rebuilt from the
         // database so the new live source appears.
-        viewModel.getRuleDao().x(m3U.ruleBean)
-        viewModel.getM3uItemDao().y(m3U.playlistItems)
+        viewModel.getRuleDao().insertOrReplace(m3U.ruleBean)
+        viewModel.getM3uItemDao().insertOrReplaceInTx(m3U.playlistItems)
         reloadLocalRules()
     }
 
     //从数据库中重新加载本地规则
     private fun reloadLocalRules() {
         // Only rules whose Rule_type is the local value are listed and exported.
-        val rules: List<RuleBeanV1>? = viewModel.getRuleDao().K()?.k(
-            RuleBeanV1Dao.Properties.Rule_type.a("本地")
-        )?.b()?.d()
+        val rules: List<RuleBeanV1>? = viewModel.getRuleDao().queryBuilder()?.where(
+            RuleBeanV1Dao.Properties.Rule_type.eq("本地")
+        )?.build()?.list()
 
         adapter?.setNewData(
             rules as ArrayList<RuleBeanV1>
@@ -229,16 +229,16 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
     //删除全部本地规则
     private fun clearLocalRules() {
         // 删除本地规则
-        val ruleQuery = viewModel.getRuleDao().K()
-        val rules = ruleQuery?.k(RuleBeanV1Dao.Properties.Rule_type.a("本地"))
-        val deleteQuery = rules?.c()
+        val ruleQuery = viewModel.getRuleDao().queryBuilder()
+        val rules = ruleQuery?.where(RuleBeanV1Dao.Properties.Rule_type.eq("本地"))
+        val deleteQuery = rules?.buildDelete()
 
         if (deleteQuery != null) {
-            deleteQuery.d()
+            deleteQuery.executeDeleteWithoutDetachingEntities()
         }
 
         //删除m3u列表
-        viewModel.getM3uItemDao().g()
+        viewModel.getM3uItemDao().deleteAll()
         // Passing null empties the list, which brings up the empty view set in initViews.
         adapter?.setNewData(null)
     }
@@ -275,18 +275,18 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
                 // removed before the rule itself to avoid leaving orphans.
                 val m3UItemBeans = queryM3uItems(item.web_api)
                 //删除数据库数据
-                viewModel.getM3uItemDao().k(m3UItemBeans)
+                viewModel.getM3uItemDao().deleteInTx(m3UItemBeans)
             }
         }
         //删除规则
-        viewModel.getRuleDao().f(adapter?.getItem(position))
+        viewModel.getRuleDao().delete(adapter?.getItem(position))
         //删除显示
         adapter?.remove(position)
     }
 
     private fun queryM3uItems(type: String): List<M3UItemBean>? {
-        return viewModel.getM3uItemDao().K()
-            ?.k(M3UItemBeanDao.Properties.ItemType.a(type))?.b()?.d()
+        return viewModel.getM3uItemDao().queryBuilder()
+            ?.where(M3UItemBeanDao.Properties.ItemType.eq(type))?.build()?.list()
     }
 
     //显示编辑对话框
@@ -299,7 +299,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
         val editCms: EditText = itemView.findViewById(R.id.et_cms)
         editWebName.setText(oldWebName)
         editCms.setText(oldWebApi)
-        // Keeps the API as loaded; on confirm, rows matching this old value are removed through i
+        // Keeps the API as loaded; on confirm, the rule keyed by this old value is removed
         // before the edited rule is added again, so changing the API field does not leave the old
         // rule behind.
         val oldCms = editCms.text.toString()
@@ -325,7 +325,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
                 if (!editWebName.text.isBlank()) {
                     dialog.dismiss()
                     //删除数据库数据
-                    viewModel.getRuleDao().i(arrayOf(oldCms))
+                    viewModel.getRuleDao().deleteByKeyInTx(*arrayOf(oldCms))
                     //重新保存
                     viewModel.addRule(spinner.selectedItem.toString(), editWebName.text.toString(), editCms.text.toString())
                     return@setOnClickListener
@@ -361,7 +361,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
         if (webData != null) {
             // The flag is flipped before the menu opens, so the first entry names the new state
             // and the change is already on the item in memory; only choosing entry 0 saves it with
-            // N, and cancelling leaves the flipped value in the adapter's list unsaved.
+            // update, and cancelling leaves the flipped value in the adapter's list unsaved.
             val isUse: String = if (webData.isUse) {
                 webData.isUse = false
                 "暂停站源"
@@ -374,7 +374,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
                 when(which){
                    0->{
                        adapter?.notifyDataSetChanged()
-                       viewModel.getRuleDao().N(adapter?.getItem(position))
+                       viewModel.getRuleDao().update(adapter?.getItem(position))
                    }
                    1->{
                        showEditRuleDialog(type, item[1], webData.web_title, webData.web_api.toString())
@@ -456,8 +456,8 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
     //复制到剪切板
     private fun copyLocalRulesToClipboard() {
         try {
-            val ruleQuery = viewModel.getRuleDao().K()
-            val rules = ruleQuery?.k(RuleBeanV1Dao.Properties.Rule_type.a("本地"))?.b()?.d()
+            val ruleQuery = viewModel.getRuleDao().queryBuilder()
+            val rules = ruleQuery?.where(RuleBeanV1Dao.Properties.Rule_type.eq("本地"))?.build()?.list()
 
             val ruleList = RuleListBean()
             // The cast throws if the query returned null; the catch below turns that into a toast

@@ -216,7 +216,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
             if (findCachedView<TextView>(R.id.text_like).text == resources.getString(R.string.like_picked_none)) {
                 findCachedView<TextView>(R.id.text_like).text =
                     resources.getString(R.string.like_picked)
-                dao.x(currentLiveData)
+                dao.insertOrReplace(currentLiveData)
             } else {
                 findCachedView<TextView>(R.id.text_like).text =
                     resources.getString(R.string.like_picked_none)

@@ -392,7 +392,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
         val currentPosition: Long = videoView.currentPosition
         val duration: Int = (currentPosition.toDouble() / videoView.duration * 100).toInt()
         val playRecordDao = BaseApplication.instance.daoSession
-            .playRecordDao
+            .videoBeanDao
         var text =
             (findViewCached(R.id.text_record) as TextView).text.toString().replace("正在播放", "观看至")
         if (duration > 0) {
@@ -405,7 +405,9 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
         video?.play_name = text
         video?.play_record = currentPosition
         video?.play_position = presenter.currentIndex
-        playRecordDao.save(video)
+        // The key is the name, so save() would only update and never store a new video: the row is
+        // inserted, or replaced when the video is already in the history.
+        playRecordDao.insertOrReplace(video)
     }
 
 

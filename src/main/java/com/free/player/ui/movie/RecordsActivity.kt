@@ -93,14 +93,14 @@ class RecordsActivity : BaseNoModelActivity() {
                 // dao is assigned only here, on the IO thread, so deleteRecord and clearRecords do
                 // nothing through the null-safe calls until this block has run.
                 dao = BaseApplication.instance().daoSession.videoBeanDao
-                var records = dao?.C()
+                var records = dao?.loadAll()
                 if (records != null) {
                     // Records past the first 30 are removed from the database
                     for(i in records.indices){
                         // Index 29 is the 30th record, so with 45 records indices 30 to 44 are
-                        // passed to dao.f; the returned list itself still holds all 45.
+                        // passed to dao.delete; the returned list itself still holds all 45.
                         if (i > 29) {
-                            dao?.f(records.get(i))
+                            dao?.delete(records.get(i))
                         }
                     }
                 }
@@ -145,13 +145,13 @@ class RecordsActivity : BaseNoModelActivity() {
     private fun deleteRecord(position: Int) {
         // The item must be fetched before adapter.remove, or the position would point at the next
         // record.
-        dao?.f(adapter?.getItem(position))
+        dao?.delete(adapter?.getItem(position))
         adapter?.remove(position)
         adapter?.notifyDataSetChanged()
     }
 
     private fun clearRecords() {
-        dao?.g()
+        dao?.deleteAll()
         // Passing null empties the list so the empty view appears.
         adapter?.setNewData(null)
     }

@@ -309,9 +309,9 @@ class SearchVideoActivity : BaseActivity<VideoViewModel>() {
             for (ruleBean in this) {
                 viewModel.search(ruleBean,searchText)
             }
-            // The search text is saved only after requests are sent; duplicates are inserted as
-            // separate rows.
-            recordDao?.insert(SearchRecordBean(searchText))
+            // The search text is saved only after requests are sent; the text is the row key, so a
+            // repeated search replaces its row, which then counts as the newest.
+            recordDao?.insertOrReplace(SearchRecordBean(searchText))
         }
     }
 
