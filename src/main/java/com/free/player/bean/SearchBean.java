@@ -3,7 +3,8 @@ package com.free.player.bean;
 import java.util.List;
 
 /**
- * Answer of the free search api: one entry per video found.
+ * Answer of the free search api: one entry per video found. The home video list answers in
+ * the same shape (HomeVideoBean), with hint as each video's update note.
  */
 public class SearchBean {
     private List<DataBean> data;
@@ -21,6 +22,7 @@ public class SearchBean {
         private String url;
         private String image;
         private String type;
+        private String hint;
 
         public String getTitle() {
             return title;
@@ -52,6 +54,14 @@ public class SearchBean {
 
         public void setType(String type) {
             this.type = type;
+        }
+
+        public String getHint() {
+            return hint;
+        }
+
+        public void setHint(String hint) {
+            this.hint = hint;
         }
     }
 }

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * State of a sogou teleplay page: item_list[0].info holds one entry per episode, info[0]
- * being the series itself.
+ * being the series itself. Film pages (SouGouDyBean) have the same state, item_list[0] giving the
+ * film's language (none for a trailer) and its url, relative or absolute.
  */
 public class SouGouDsBean {
     private DetailBean detail;
@@ -55,6 +56,8 @@ public class SouGouDsBean {
 
     public static class ItemListBean {
         private List<InfoBean> info;
+        private String language;
+        private String url;
 
         public List<InfoBean> getInfo() {
             return info;
@@ -62,6 +65,22 @@ public class SouGouDsBean {
 
         public void setInfo(List<InfoBean> info) {
             this.info = info;
+        }
+
+        public String getLanguage() {
+            return language;
+        }
+
+        public void setLanguage(String language) {
+            this.language = language;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
         }
 
         /**
