@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.free.player.bean.SectionEntity;
+import com.chad.library.adapter.base.entity.SectionEntity;
 
 import java.util.List;
 

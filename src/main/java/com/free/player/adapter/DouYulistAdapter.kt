@@ -41,7 +41,7 @@ class DouYulistAdapter(layoutResId: Int, sectionHeadResId: Int) :
         )
     }
 
-    override fun convertHeader(helper: BaseViewHolder, item: LiveDataBean) {
+    override fun convertItem(helper: BaseViewHolder, item: LiveDataBean) {
         var sv = helper.getView<SuperTextView>(R.id.sv)
         sv.setTitleText(item.title)
         sv.setLogo(item.logo)

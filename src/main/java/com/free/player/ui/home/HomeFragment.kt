@@ -25,7 +25,7 @@ import com.free.player.ui.other.LabActivity
 import com.free.player.ui.web.X5WebViewActivity
 import com.google.android.material.tabs.TabLayout
 import com.zhouwei.mzbanner.MZBannerView
-import com.free.player.ui.home.BannerHolder
+import com.zhouwei.mzbanner.holder.MZViewHolder
 import t1.TabHelper
 import d1.RulePagerAdapter
 import v1.ImageLoader
@@ -255,7 +255,7 @@ class HomeFragment : BaseLazyFragment<HomeViewModel>() {
         }
     }
 
-    class BannerViewHolder : BannerHolder<HomeBannerBean.ListBean> {
+    class BannerViewHolder : MZViewHolder<HomeBannerBean.ListBean> {
         private lateinit var imageView: ImageView
         private var textView: TextView? = null
         /**

@@ -46,8 +46,8 @@ class LabActivity : BaseNoModelActivity() {
     }
 
     override fun initData() {
-        findViewById<SuperTextView>(R.id.text_developer).U(BaseApplication.instances.isdeveloper)
-        findViewById<SuperTextView>(R.id.text_developer).T { buttonView, isChecked ->
+        findViewById<SuperTextView>(R.id.text_developer).setSwitchIsChecked(BaseApplication.instances.isdeveloper)
+        findViewById<SuperTextView>(R.id.text_developer).setSwitchCheckedChangeListener { buttonView, isChecked ->
             BaseApplication.instances.isdeveloper = isChecked
         }
 

@@ -159,7 +159,7 @@ class ControlTitleView(context: Context) : FrameLayout(context), IControlCompone
             val deviceView =
                 LayoutInflater.from(appContext!!).inflate(R.layout.dialog_cast_layout, null)
             val title = deviceView.findViewById<SuperTextView>(R.id.dialog_title)
-            title.S {
+            title.setOnClickListener {
                 if (castDialog != null) {
                     castDialog!!.dismiss()
                 }

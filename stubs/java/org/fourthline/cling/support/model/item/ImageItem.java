@@ -1,0 +1,10 @@
+// Stand-in for Cling (org.fourthline.cling.support.model.item.ImageItem).
+package org.fourthline.cling.support.model.item;
+
+import org.fourthline.cling.support.model.Res;
+
+public class ImageItem extends Item {
+    public ImageItem(String id, String parentID, String title, String creator, Res... resources) {
+        super(id, parentID, title, creator, new Class("object.item.imageItem"), resources);
+    }
+}
