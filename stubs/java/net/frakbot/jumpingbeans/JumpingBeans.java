@@ -7,6 +7,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import android.view.View;
 import android.widget.TextView;
 
 public final class JumpingBeans {
@@ -48,7 +49,10 @@ public final class JumpingBeans {
         }
     }
 
-    /** Lifts its character during the first half of each loop; stops once the text no longer holds it. */
+    /**
+     * Lifts its character during the first half of each loop while the view is attached; stops
+     * for good once the text no longer holds it.
+     */
     private static final class JumpingSpan extends MetricAffectingSpan {
         private int shift;
 
@@ -67,7 +71,20 @@ public final class JumpingBeans {
                 shift = f < .5f ? (int) (-textView.getTextSize() / 4 * Math.sin(Math.PI * f * 2)) : 0;
                 textView.invalidate();
             });
-            animator.start();
+            textView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    animator.start();
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    animator.cancel();
+                }
+            });
+            if (textView.isAttachedToWindow()) {
+                animator.start();
+            }
         }
 
         @Override
