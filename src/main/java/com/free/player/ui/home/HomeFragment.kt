@@ -25,7 +25,7 @@ import com.free.player.ui.other.LabActivity
 import com.free.player.ui.web.X5WebViewActivity
 import com.google.android.material.tabs.TabLayout
 import com.zhouwei.mzbanner.MZBannerView
-import com.free.player.ui.home.BannerHolder
+import com.zhouwei.mzbanner.holder.MZViewHolder as BannerHolder
 import app.particle.TabHelper
 import app.pager.RulePagerAdapter
 import app.util.ImageLoader

@@ -1,11 +1,10 @@
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base.entity.SectionEntity):
+// a list row that is either a section header (with its title) or a content row.
 package com.chad.library.adapter.base.entity;
 
-/**
- * Stand-in for the section row of BaseRecyclerViewAdapterHelper (a library that no registry here
- * serves): a row is either a section header, with its title, or content.
- */
-public abstract class SectionEntity {
+public abstract class SectionEntity<T> {
     public boolean isHeader;
+    public T t;
     public String header;
 
     public SectionEntity() {
@@ -14,5 +13,9 @@ public abstract class SectionEntity {
     public SectionEntity(boolean isHeader, String header) {
         this.isHeader = isHeader;
         this.header = header;
+    }
+
+    public SectionEntity(T t) {
+        this.t = t;
     }
 }
