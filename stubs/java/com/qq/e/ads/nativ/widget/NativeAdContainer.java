@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class NativeAdContainer extends FrameLayout {
+    /** The container's states, read by NativeAdContainerViewStatusMap. */
+    public enum ViewStatus { INIT, ATTACHED, DETACHED }
+
     public NativeAdContainer(Context context) {
         super(context);
     }
