@@ -734,16 +734,16 @@ class RuleViewModel : BaseViewModel() {
     private fun handleCmsDetailContent(jx_api: String?, s: String) {
         try {
             val playlistMap = HashMap<String, ArrayList<VideoBean>>()
-            val doc = a6.a_2.a(s)
+            val doc = org.jsoup.Jsoup.parse(s)
             if (doc != null) {
                 // With no parse api, only dd blocks whose text contains ".m3u8" are kept.
                 if (jx_api.isNullOrBlank()) {
                     Logger.log("m3u8模式.............")
-                    doc.f1("dd").forEach {
-                        var url = it.k1()
+                    doc.select("dd").forEach {
+                        var url = it.text()
                         if (url.contains(".m3u8")) {
                             var episodeList = ArrayList<VideoBean>()
-                            url = it.k1()
+                            url = it.text()
                             // The field holds episodes as "name$url#name$url". Blank pieces are
                             // skipped. A piece without "$" throws, and the catch below then drops
                             // the whole playlist.
@@ -760,7 +760,7 @@ class RuleViewModel : BaseViewModel() {
                             // The flag attribute names the source. It is trimmed and formatted
                             // before use as the playlist key, and a repeated name replaces the
                             // earlier list.
-                            val from = it.d("flag")
+                            val from = it.attr("flag")
                             val name = DensityUtil.formatName(from.trim())
                             Logger.log("名称 $name")
                             playlistMap[name] = episodeList
@@ -775,9 +775,9 @@ class RuleViewModel : BaseViewModel() {
                     } else {
                         jx_api
                     }
-                    doc.f1("dd").forEach {
+                    doc.select("dd").forEach {
                         var episodeList = ArrayList<VideoBean>()
-                        var url = it.k1()
+                        var url = it.text()
                         val episodes = url.split("#")
                         for (episode in episodes) {
                             if (episode.isNotBlank()) {
@@ -789,7 +789,7 @@ class RuleViewModel : BaseViewModel() {
                             }
                         }
 
-                        val from = it.d("flag")
+                        val from = it.attr("flag")
                         val name = DensityUtil.formatName(from.trim())
                         Logger.log("名称 $name")
                         playlistMap[name] = episodeList
@@ -917,17 +917,17 @@ class RuleViewModel : BaseViewModel() {
     }
 
     private fun handleCmsSearch(web_api: String, web_title: String, webType: String, s: String?) {
-        val doc = a6.a_2.a(s)
+        val doc = org.jsoup.Jsoup.parse(s)
         if (doc != null) {
             val data = ArrayList<VideoBean>()
-            doc.f1("video").forEach {
+            doc.select("video").forEach {
                 val videos = VideoBean()
-                videos.name = it.f1("name").c()
-                videos.id = it.f1("id").c()
+                videos.name = it.select("name").text()
+                videos.id = it.select("id").text()
                 videos.url = web_api
-                videos.style = it.f1("type").c().split(",")[0]
-                videos.time = it.f1("note").c()
-                videos.cover = it.f1("pic").c()
+                videos.style = it.select("type").text().split(",")[0]
+                videos.time = it.select("note").text()
+                videos.cover = it.select("pic").text()
                 videos.web_title = web_title
                 videos.web_type = webType
                 Logger.log(videos.name + " " + videos.url + " " + videos.style)

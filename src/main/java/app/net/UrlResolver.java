@@ -1,14 +1,14 @@
 package app.net;
 
-import result.ParseResult;
+import org.jsoup.nodes.Document;
 
-import parser.TextParser;
+import org.jsoup.Jsoup;
 
 public class UrlResolver {
     /**
      * Always passes an empty string as the second parser argument.
      */
-    public static ParseResult resolve(String str) {
-        return TextParser.parse(str, "");
+    public static Document resolve(String str) {
+        return Jsoup.parse(str, "");
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.free.player.bean.HomeVideoBean
 import com.free.player.bean.SouGouListBean
 import com.free.player.bean.VideoBean
-import d6.JsonNode
+import org.jsoup.nodes.Document
 import e1.ApiClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -54,7 +54,7 @@ class VideoListViewModel : BaseViewModel() {
     private fun handleCmsResult(vlist: List<String>, result: String) {
         // A null root posts an empty list. On page 1 this clears the grid; on later pages it ends
         // load-more.
-        val rootNode: JsonNode? = UrlResolver.resolve(result)
+        val rootNode: Document? = UrlResolver.resolve(result)
         val videoList = ArrayList<VideoBean>()
         rootNode?.let { root ->
             root.select("video").forEach {//名称，路由，封面，样式，时间
