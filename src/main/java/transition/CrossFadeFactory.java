@@ -2,7 +2,8 @@ package transition;
 
 import android.graphics.drawable.Drawable;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.Transition;
 
 public class CrossFadeFactory implements TransitionFactory<Drawable> {
     private final int duration;

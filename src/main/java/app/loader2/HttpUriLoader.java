@@ -10,7 +10,10 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /** Loads data for Uris with http or https schemes by delegating to a {@link GlideUrl} loader. */
 public class HttpUriLoader<Data> implements ModelLoader<Uri, Data> {
@@ -41,7 +44,7 @@ public class HttpUriLoader<Data> implements ModelLoader<Uri, Data> {
 
     @NonNull
     @Override
-    public ModelLoader<Uri, InputStream> build(ModelLoaderRegistry multiFactory) {
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
       // Only an InputStream loader is built, taken from whatever the registry provides for
       // GlideUrl.
       return new HttpUriLoader<>(multiFactory.build(GlideUrl.class, InputStream.class));

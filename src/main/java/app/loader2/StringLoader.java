@@ -11,7 +11,9 @@ import androidx.annotation.Nullable;
 import java.io.File;
 import java.io.InputStream;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * Adapts string models to a Uri loader. A string that cannot be turned into a Uri the loader
@@ -59,7 +61,7 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
 
     public static final class AssetFileDescriptorFactory implements ModelLoaderFactory<String, AssetFileDescriptor> {
         @Override
-        public ModelLoader<String, AssetFileDescriptor> build(@NonNull ModelLoaderRegistry multiFactory) {
+        public ModelLoader<String, AssetFileDescriptor> build(@NonNull MultiModelLoaderFactory multiFactory) {
             return new StringLoader<>(multiFactory.build(Uri.class, AssetFileDescriptor.class));
         }
     }
@@ -67,7 +69,7 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
     public static class ParcelFileDescriptorFactory implements ModelLoaderFactory<String, ParcelFileDescriptor> {
         @NonNull
         @Override
-        public ModelLoader<String, ParcelFileDescriptor> build(@NonNull ModelLoaderRegistry multiFactory) {
+        public ModelLoader<String, ParcelFileDescriptor> build(@NonNull MultiModelLoaderFactory multiFactory) {
             return new StringLoader<>(multiFactory.build(Uri.class, ParcelFileDescriptor.class));
         }
     }
@@ -75,7 +77,7 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
     public static class StreamFactory implements ModelLoaderFactory<String, InputStream> {
         @NonNull
         @Override
-        public ModelLoader<String, InputStream> build(@NonNull ModelLoaderRegistry multiFactory) {
+        public ModelLoader<String, InputStream> build(@NonNull MultiModelLoaderFactory multiFactory) {
             return new StringLoader<>(multiFactory.build(Uri.class, InputStream.class));
         }
     }

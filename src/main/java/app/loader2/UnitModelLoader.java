@@ -4,8 +4,12 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
 
-import load.DataSource;
-import load.Options;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * A trivial model loader that returns the model itself as the data, so no processing is needed.
@@ -38,7 +42,7 @@ public class UnitModelLoader<Model>  implements ModelLoader<Model, Model> {
     @Override
     public LoadData<Model> buildLoadData(@NonNull Model model, int width, int height, @NonNull Options options) {
         // The model is both the cache key and the data handed back, so no I/O takes place.
-        return new LoadData<>(new signature.ModelFetcher(model), new UnitFetcher<>(model));
+        return new LoadData<>(new ObjectKey(model), new UnitFetcher<>(model));
     }
 
     /**
@@ -46,7 +50,7 @@ public class UnitModelLoader<Model>  implements ModelLoader<Model, Model> {
      *
      * @param <Model> The type of the data (in this case the model).
      */
-    private static class UnitFetcher<Model> implements fetcher.DataFetcher<Model> {
+    private static class UnitFetcher<Model> implements DataFetcher<Model> {
         private final Model model;
 
         UnitFetcher(Model model) {
@@ -112,7 +116,7 @@ public class UnitModelLoader<Model>  implements ModelLoader<Model, Model> {
 
         @NonNull
         @Override
-        public ModelLoader<Model, Model> build(ModelLoaderRegistry multiFactory) {
+        public ModelLoader<Model, Model> build(MultiModelLoaderFactory multiFactory) {
             // Every build returns the same shared loader rather than a new one.
             return UnitModelLoader.getInstance();
         }

@@ -13,9 +13,16 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
-/** Loads {@link fetcher.DataFetcher DataFetchers} for {@link android.net.Uri Uris} with file, android.resource or content schemes. */
+/** Loads {@link DataFetcher DataFetchers} for {@link android.net.Uri Uris} with file, android.resource or content schemes. */
 public class UriLoader<Data> implements ModelLoader<Uri, Data> {
   /**
    * Only these three schemes pass handles. A Uri with any other scheme, or with none, is rejected.
@@ -28,7 +35,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
   /** Builds the fetcher for a given Uri. */
   public interface FetcherFactory<Data> {
-     fetcher.DataFetcher<Data> buildFetcher(Uri uri);
+     DataFetcher<Data> buildFetcher(Uri uri);
   }
 
   public UriLoader(FetcherFactory<Data> fetcherFactory) {
@@ -39,7 +46,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
   public LoadData<Data> buildLoadData(@NonNull Uri uri, int width, int height,
       @NonNull Options options) {
     // The scheme is not checked here. Callers such as StringLoader call handles first.
-    return new LoadData<>(new signature.ModelFetcher(uri), fetcherFactory.buildFetcher(uri));
+    return new LoadData<>(new ObjectKey(uri), fetcherFactory.buildFetcher(uri));
   }
 
   @Override
@@ -58,7 +65,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
     }
 
     @Override
-    public ModelLoader<Uri, AssetFileDescriptor> build(ModelLoaderRegistry multiFactory) {
+    public ModelLoader<Uri, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
       // The factory acts as its own FetcherFactory, so every loader it builds shares its
       // ContentResolver.
       return new UriLoader<AssetFileDescriptor>(this);
@@ -66,8 +73,8 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
     @Override
     public
-     fetcher.DataFetcher<AssetFileDescriptor> buildFetcher(Uri uri) {
-      return new  fetcher.AssetFileDescriptorFetcher(contentResolver, uri);
+     DataFetcher<AssetFileDescriptor> buildFetcher(Uri uri) {
+      return new  AssetFileDescriptorLocalUriFetcher(contentResolver, uri);
     }
   }
 
@@ -81,15 +88,15 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
     @NonNull
     @Override
-    public ModelLoader<Uri, ParcelFileDescriptor> build(ModelLoaderRegistry multiFactory) {
+    public ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
       // Same pattern: the loader asks this factory for a ParcelFileDescriptor fetcher.
       return new UriLoader<>(this);
     }
 
     @Override
     public
-     fetcher.DataFetcher<ParcelFileDescriptor> buildFetcher(Uri uri) {
-      return new  fetcher.ParcelFileDescriptorFetcher(contentResolver, uri);
+     DataFetcher<ParcelFileDescriptor> buildFetcher(Uri uri) {
+      return new  FileDescriptorLocalUriFetcher(contentResolver, uri);
     }
   }
 
@@ -103,15 +110,15 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
     @NonNull
     @Override
-    public ModelLoader<Uri, InputStream> build(ModelLoaderRegistry multiFactory) {
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
       // Same pattern: the loader asks this factory for a stream fetcher.
       return new UriLoader<>(this);
     }
 
     @Override
     public
-     fetcher.DataFetcher<InputStream> buildFetcher(Uri uri) {
-      return new  fetcher.StreamFetcher(contentResolver, uri);
+     DataFetcher<InputStream> buildFetcher(Uri uri) {
+      return new  StreamLocalUriFetcher(contentResolver, uri);
     }
   }
 }

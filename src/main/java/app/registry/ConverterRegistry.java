@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.load.Converter;
+import com.bumptech.glide.load.ResourceDecoder;
 
 /**
  * Converters are grouped in buckets by string key. The keys list fixes bucket order for lookups,
@@ -35,16 +35,16 @@ public class ConverterRegistry {
 
     public synchronized <T, R> void register(
             @NonNull String key,
-            @NonNull Converter<T, R> converter,
+            @NonNull ResourceDecoder<T, R> converter,
             @NonNull Class<T> sourceClass,
             @NonNull Class<R> resourceClass) {
         getOrCreateBucket(key).add(new ConverterEntry<>(sourceClass, resourceClass, converter));
     }
 
     @NonNull
-    public synchronized <T, R> List<Converter<T, R>> getConverters(
+    public synchronized <T, R> List<ResourceDecoder<T, R>> getConverters(
             @NonNull Class<T> sourceClass, @NonNull Class<R> resourceClass) {
-        List<Converter<T, R>> result = new ArrayList<>();
+        List<ResourceDecoder<T, R>> result = new ArrayList<>();
         for (String key : keys) {
             List<ConverterEntry<?, ?>> bucket = converters.get(key);
             if (bucket == null) {
@@ -53,7 +53,7 @@ public class ConverterRegistry {
 
             for (ConverterEntry<?, ?> entry : bucket) {
                 if (entry.handles(sourceClass, resourceClass)) {
-                    result.add((Converter<T, R>) entry.converter);
+                    result.add((ResourceDecoder<T, R>) entry.converter);
                 }
             }
         }
@@ -106,12 +106,12 @@ public class ConverterRegistry {
     private static class ConverterEntry<T, R> {
         private final Class<T> sourceClass;
         final Class<R> resourceClass;
-        final Converter<T, R> converter;
+        final ResourceDecoder<T, R> converter;
 
         public ConverterEntry(
                 @NonNull Class<T> sourceClass,
                 @NonNull Class<R> resourceClass,
-                Converter<T, R> converter) {
+                ResourceDecoder<T, R> converter) {
             this.sourceClass = sourceClass;
             this.resourceClass = resourceClass;
             this.converter = converter;

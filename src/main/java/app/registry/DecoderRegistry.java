@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.load.ResourceDecoder;
+import com.bumptech.glide.load.ResourceEncoder;
 
 /**
  * Decoders are tried in registration order. The first whose registered class is the requested
@@ -15,15 +15,15 @@ import app.load.ResourceDecoder;
 public class DecoderRegistry {
     private final List<DecoderEntry<?>> entries = new ArrayList<>();
 
-    public synchronized <T> void register(@NonNull Class<T> dataClass, @NonNull ResourceDecoder<T> decoder) {
+    public synchronized <T> void register(@NonNull Class<T> dataClass, @NonNull ResourceEncoder<T> decoder) {
         entries.add(new DecoderEntry<>(dataClass, decoder));
     }
 
     @Nullable
-    public synchronized <T> ResourceDecoder<T> getDecoder(@NonNull Class<T> dataClass) {
+    public synchronized <T> ResourceEncoder<T> getDecoder(@NonNull Class<T> dataClass) {
         for (DecoderEntry<?> entry : entries) {
             if (entry.handles(dataClass)) {
-                return (ResourceDecoder<T>) entry.decoder;
+                return (ResourceEncoder<T>) entry.decoder;
             }
         }
         // No registered class is assignable from dataClass.
@@ -32,9 +32,9 @@ public class DecoderRegistry {
 
     private static final class DecoderEntry<T> {
         private final Class<T> type;
-        final ResourceDecoder<T> decoder;
+        final ResourceEncoder<T> decoder;
 
-        DecoderEntry(@NonNull Class<T> type, @NonNull ResourceDecoder<T> decoder) {
+        DecoderEntry(@NonNull Class<T> type, @NonNull ResourceEncoder<T> decoder) {
             this.type = type;
             this.decoder = decoder;
         }

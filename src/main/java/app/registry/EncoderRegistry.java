@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.load.Encoder;
+import com.bumptech.glide.load.Encoder;
 
 /**
  * Encoders are tried in registration order. The first one registered for the type or one of its

@@ -9,8 +9,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.transcode.UnitTranscoder;
 
 import app.util2.MultiClassKey;
-import app.engine.DecodePath;
-import app.engine.LoadPath;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
 
 public class LoadPathCache {
     /**

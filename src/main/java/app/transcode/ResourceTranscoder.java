@@ -3,9 +3,9 @@ package app.transcode;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Converts a resource of one type into an resource of another type.
@@ -13,7 +13,8 @@ import resource.Resource;
  * @param <Z> The type of the input resource.
  * @param <R> The type of the output resource.
  */
-public interface ResourceTranscoder<Z, R> {
+public interface ResourceTranscoder<Z, R>
+        extends com.bumptech.glide.load.resource.transcode.ResourceTranscoder<Z, R> {
     /**
      * Transforms the provided resource.
      *

@@ -3,6 +3,8 @@ package app.util2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.util.Util;
+
 /**
  * A class that can be used as a {@link java.util.Map} key for storing multiple classes as a compound key.
  */
@@ -47,7 +49,7 @@ public class MultiClassKey {
         MultiClassKey that = (MultiClassKey) o;
         return first.equals(that.first)
             && second.equals(that.second)
-            && NullSafe.equal(third, that.third);
+            && Util.bothNullOrEqual(third, that.third);
     }
 
     @Override
