@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
-import app.platform.Platform
+import kotlin.internal.IMPLEMENTATIONS
 
 internal open class ThrowableSupport
 {
@@ -11,7 +13,7 @@ internal open class ThrowableSupport
         fun addSuppressed(target: Throwable, exception: Throwable) {
             // An exception is never added as suppressed to itself; the platform call is skipped.
             if (target !== exception) {
-                Platform.implementations.addSuppressed(target, exception)
+                IMPLEMENTATIONS.addSuppressed(target, exception)
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.decode
 
 import app.reflect.KClass
-import app.support.ClassReflection
+import kotlin.support.ClassReflection
 import kotlin.support.JavaClassProvider
 
 /**
