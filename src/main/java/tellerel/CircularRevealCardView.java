@@ -1,7 +1,9 @@
 package tellerel;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
@@ -9,27 +11,32 @@ import androidx.annotation.Nullable;
 import com.google.android.material.circularreveal.CircularRevealWidget;
 
 /**
- * draw and isOpaque only defer to MaterialCardView; every other method here, including a and b,
- * throws NullPointerException when called.
+ * actualDraw and actualIsOpaque only defer to MaterialCardView; every other method here,
+ * including buildCircularRevealCache and destroyCircularRevealCache, throws NullPointerException
+ * when called.
  */
 public class CircularRevealCardView extends com.google.android.material.card.MaterialCardView implements CircularRevealWidget {
+   public CircularRevealCardView(Context context, AttributeSet attrs) {
+      super(context, attrs);
+   }
+
    @Override
-   public void a() {
+   public void buildCircularRevealCache() {
       throw null;
    }
 
    @Override
-   public void b() {
+   public void destroyCircularRevealCache() {
       throw null;
    }
 
    @Override
-   public void draw(Canvas canvas) {
+   public void actualDraw(Canvas canvas) {
       super.draw(canvas);
    }
 
    @Override
-   public boolean isOpaque() {
+   public boolean actualIsOpaque() {
       return super.isOpaque();
    }
 

@@ -9,7 +9,8 @@ import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.R;
 
-import app.theme.ThemeFlags;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * A utility class that helps apply elevation overlays based on elevation and surface colors.
@@ -28,10 +29,10 @@ public class ElevationOverlay {
     public ElevationOverlay(@NonNull Context context) {
         // When the theme lacks the attribute, the overlay is disabled. The color lookups below
         // fall back to 0 in the same way.
-        this.enabled = ThemeFlags.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        this.enabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
         this.overlayColor =
-                app.color.MaterialColorUtils.resolveColor(context, R.attr.elevationOverlayColor, 0);
-        this.surfaceColor = app.color.MaterialColorUtils.resolveColor(context, R.attr.colorSurface, 0);
+                MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         // Density turns pixel elevation into dp in calculateOverlayAlpha.
         this.density = context.getResources().getDisplayMetrics().density;
     }
@@ -80,7 +81,7 @@ public class ElevationOverlay {
         int backgroundAlpha = Color.alpha(backgroundColor);
         backgroundColor = ColorUtils.setAlphaComponent(backgroundColor, 255);
 
-        int compositeColor = app.color.MaterialColorUtils.blend(backgroundColor, overlayColor, alpha);
+        int compositeColor = MaterialColors.layer(backgroundColor, overlayColor, alpha);
         return ColorUtils.setAlphaComponent(compositeColor, backgroundAlpha);
     }
 

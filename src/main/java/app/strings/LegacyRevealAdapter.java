@@ -1,10 +1,16 @@
 package app.strings;
 
-import com.google.android.material.circularreveal.b_2;
+import android.content.Context;
+import android.util.AttributeSet;
+
+import tellerel.CircularRevealCardView;
 
 /**
- * Adds no members to b_2, so it behaves exactly like its base.
+ * Adds no members to CircularRevealCardView, so it behaves exactly like its base.
  */
 @Deprecated
-public class LegacyRevealAdapter extends b_2 {
+public class LegacyRevealAdapter extends CircularRevealCardView {
+    public LegacyRevealAdapter(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -13,9 +13,10 @@ import androidx.core.widget.CompoundButtonCompat;
 import com.google.android.material.R;
 import com.google.android.material.internal.ThemeEnforcement;
 
-import color.MaterialColorUtils;
-import resources.ResourceColors;
-import theme.ThemeOverlayBuilder;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialResources;
+
+import app.ui2.ThemeOverlayBuilder;
 
 public class MaterialRadioButton extends AppCompatRadioButton {
 
@@ -43,7 +44,7 @@ public class MaterialRadioButton extends AppCompatRadioButton {
   public MaterialRadioButton(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     // The context is wrapped before super so the default style's theme overlay applies to the
     // whole view.
-    super(ThemeOverlayBuilder.wrap(context, attrs, defStyleAttr, defaultStyleRes), attrs, defStyleAttr);
+    super(ThemeOverlayBuilder.wrapContext(context, attrs, defStyleAttr, defaultStyleRes), attrs, defStyleAttr);
 
     // Attributes must be read from the wrapped context, not the one passed in.
     context = getContext();
@@ -61,7 +62,7 @@ public class MaterialRadioButton extends AppCompatRadioButton {
     if (ta.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
       CompoundButtonCompat.setButtonTintList(
           this,
-          ResourceColors.getColorStateList(
+          MaterialResources.getColorStateList(
               context, ta, R.styleable.MaterialRadioButton_buttonTint));
     }
     // Material theme colors stay off unless the attribute turns them on.
@@ -77,16 +78,16 @@ public class MaterialRadioButton extends AppCompatRadioButton {
   private ColorStateList getMaterialThemeColorsTintList() {
     if (materialThemeTintList == null) {
       int[][] states = enabledCheckedStates;
-      int colorControlActivated = MaterialColorUtils.getColor(this, R.attr.colorControlActivated);
-      int colorOnSurface = MaterialColorUtils.getColor(this, R.attr.colorOnSurface);
-      int colorSurface = MaterialColorUtils.getColor(this, R.attr.colorSurface);
+      int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+      int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+      int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
       int[] colors = new int[states.length];
       // Each color is blended over the surface color, for example 0.54 means the on-surface color
       // at 54 percent.
-      colors[0] = MaterialColorUtils.layer(colorSurface, colorControlActivated, 1.0f);
-      colors[1] = MaterialColorUtils.layer(colorSurface, colorOnSurface, 0.54f);
-      colors[2] = MaterialColorUtils.layer(colorSurface, colorOnSurface, 0.38f);
-      colors[3] = MaterialColorUtils.layer(colorSurface, colorOnSurface, 0.38f);
+      colors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1.0f);
+      colors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54f);
+      colors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
+      colors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38f);
       materialThemeTintList = new ColorStateList(states, colors);
     }
     return materialThemeTintList;
