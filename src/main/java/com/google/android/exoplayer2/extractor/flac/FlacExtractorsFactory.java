@@ -19,8 +19,8 @@ public final class FlacExtractorsFactory implements ExtractorsFactory {
 
   @Override
   public final Extractor[] createExtractors() {
-    // A fresh array comes from FlacExtractor.a() on each call.
-    return FlacExtractor.a();
+    // A fresh array comes from FlacExtractor.FACTORY on each call.
+    return FlacExtractor.FACTORY.createExtractors();
   }
 
   @Override

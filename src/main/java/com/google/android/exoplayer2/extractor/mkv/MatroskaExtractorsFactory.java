@@ -19,8 +19,8 @@ public final class MatroskaExtractorsFactory implements ExtractorsFactory {
 
   @Override
   public final Extractor[] createExtractors() {
-    // A new array comes from MatroskaExtractor.a() on every call.
-    return MatroskaExtractor.a();
+    // A new array comes from MatroskaExtractor.FACTORY on every call.
+    return MatroskaExtractor.FACTORY.createExtractors();
   }
 
   @Override
