@@ -9,7 +9,7 @@ import collection.DefaultDanmakuList;
 
 import controller.DanmakuView;
 
-import model.BaseDanmaku;
+import model.Subtitle;
 import model.DanmakuList;
 
 public class DanmakuTouchHandler {
@@ -136,9 +136,9 @@ public class DanmakuTouchHandler {
       this.hitRect.setEmpty();
       DanmakuList visible = this.danmakuView.getCurrentVisibleDanmakus();
       if(visible != null && !visible.isEmpty()) {
-         visible.accept(new DanmakuList.Visitor<BaseDanmaku>() {
+         visible.accept(new DanmakuList.Visitor<Subtitle>() {
             @Override
-            public int visit(BaseDanmaku danmaku) {
+            public int visit(Subtitle danmaku) {
                if(danmaku != null) {
                   hitRect.set(danmaku.getLeft(), danmaku.getTop(), danmaku.getRight(), danmaku.getBottom());
                   // The touch area spans offsetX and offsetY on each side of the point. Example:
