@@ -24,7 +24,7 @@ import util.Logger;
 import v1.ThemeAttrUtils;
 import util.ToastUtil;
 
-import panelview.PanelItem;
+import ui.visibility.PanelItem;
 
 import panelhelper.KeyboardPanelController;
 
