@@ -8,8 +8,8 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import resource.Resource;
-import util.StreamUtils;
+import datasource.Resource;
+import app.render.StreamUtils;
 
 public class JsonArrayResource implements Resource<JSONArray> {
     private InputStream stream;

@@ -2,8 +2,8 @@ package io;
 
 import java.io.InputStream;
 
-import resource.Resource;
-import util.StreamUtils;
+import datasource.Resource;
+import app.render.StreamUtils;
 
 /**
  * This class provides an associated {@link InputStream} to a concretion of the

@@ -4,14 +4,14 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.ReentrantLock;
 
-import collection.KeyedMap;
+import org.greenrobot.greendao.internal.LongHashMap;
 
 /**
  * Values are held weakly, so get can return null for a key that is still mapped. Entries for
  * collected values stay in the map until they are removed.
  */
 public class LongKeyWeakCache<T> implements CacheStore<Long, T> {
-    private final KeyedMap<Reference<T>> map = new KeyedMap<>();
+    private final LongHashMap<Reference<T>> map = new LongHashMap<>();
     private final ReentrantLock lock = new ReentrantLock();
 
     @Override
@@ -38,7 +38,7 @@ public class LongKeyWeakCache<T> implements CacheStore<Long, T> {
 
     @Override
     public void trimMemory(int level) {
-        map.reserve(level);
+        map.reserveRoom(level);
     }
     @Override
     public T get(Long uid) {

@@ -7,6 +7,7 @@ import java.io.Writer;
 
 import util.Logger;
 import logging.LoggerFactory;
+import app.net.IoWrapperException;
 
 /**
  * 不向调用方抛出异常的 PrintWriter，写入错误会被记录并保存
@@ -47,7 +48,7 @@ public class SafePrintWriter extends PrintWriter {
    */
   private void ensureOpen() throws IOException {
     if (this.error != null) {
-      throw new WrappedIOException(this.error);
+      throw new IoWrapperException(this.error);
     }
     if (this.closed) {
       throw new IOException("Stream closed");

@@ -9,7 +9,7 @@ public class StreamUtils {
 	/**
 	 * Null is ignored, and an IOException thrown by close is discarded.
 	 */
-	public static void closeQuietly(InputStream input) {
+	public static void close(InputStream input) {
 		if (input != null) {
 			try {
 				input.close();
