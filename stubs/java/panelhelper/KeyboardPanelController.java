@@ -39,7 +39,7 @@ public class KeyboardPanelController {
             panel.setVisibility(View.GONE);
             View trigger = root.findViewById(panel.getBindingTriggerViewId());
             if (trigger != null) {
-                trigger.setOnClickListener(v -> switchTo(shown != panel, panel));
+                trigger.setOnClickListener(v -> switchTo(shown == panel, shown == panel ? null : panel));
             }
             panel.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
                 if (panel == shown && (r - l != or - ol || b - t != ob - ot)) {
