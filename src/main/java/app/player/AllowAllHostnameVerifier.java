@@ -1,5 +1,7 @@
 package app.player;
 
+import com.free.player.app.BaseApplication;
+
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
@@ -7,11 +9,11 @@ import javax.net.ssl.SSLSession;
 /**
  * Hostname checks are delegated to the platform default verifier.
  */
-class AllowAllHostnameVerifier implements HostnameVerifier {
+public class AllowAllHostnameVerifier implements HostnameVerifier {
 
-    final FreeApplication application;
+    final BaseApplication application;
 
-    AllowAllHostnameVerifier(FreeApplication application) {
+    public AllowAllHostnameVerifier(BaseApplication application) {
         this.application = application;
     }
 

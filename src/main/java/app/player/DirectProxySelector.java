@@ -1,5 +1,7 @@
 package app.player;
 
+import com.free.player.app.BaseApplication;
+
 import java.io.IOException;
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -11,11 +13,11 @@ import java.util.List;
 /**
  * Every URI is sent direct. System proxy settings are ignored.
  */
-class DirectProxySelector extends ProxySelector {
+public class DirectProxySelector extends ProxySelector {
 
-    final FreeApplication application;
+    final BaseApplication application;
 
-    DirectProxySelector(FreeApplication application) {
+    public DirectProxySelector(BaseApplication application) {
         super();
         this.application = application;
     }

@@ -1,5 +1,7 @@
 package app.player;
 
+import com.free.player.app.BaseApplication;
+
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.cert.CertificateException;
@@ -13,11 +15,11 @@ import javax.net.ssl.X509TrustManager;
  * Certificate checks are handed to the platform default X509 trust manager, which is looked up
  * again on every call.
  */
-class TrustAllCertsManager implements X509TrustManager {
+public class TrustAllCertsManager implements X509TrustManager {
 
-    final FreeApplication application;
+    final BaseApplication application;
 
-    TrustAllCertsManager(FreeApplication application) {
+    public TrustAllCertsManager(BaseApplication application) {
         this.application = application;
     }
 

@@ -1,14 +1,30 @@
-package app.player;
+package com.free.player.app;
 
-import APKFxxxxx0.Modded.By.APKFx.StubApp;
-import APKFxxxxx0.hidden.Hidden0;
+import android.app.Application;
+import android.content.Context;
 
-import android.app.u410pplicu3b1tion;
+import app.db.UpgradeOpenHelper;
+import app.player.AllowAllHostnameVerifier;
+import app.player.DirectProxySelector;
+import app.player.TrustAllCertsManager;
 
+import com.free.easy.player.R;
 import com.free.player.bean.JxBean;
+import com.tencent.bugly.Bugly;
+import com.xiaomi.mipush.sdk.MiPushClient;
+import com.zalbetia.togetherad.ks.TogetherAdKs;
+import com.zhy.http.okhttp.OkHttpUtils;
+
+import dao.DaoMaster;
+import dao.DaoSession;
 
 import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -18,9 +34,23 @@ import okhttp3.Response;
 
 import util.DensityUtil;
 import util.Logger;
+import util.Preferences;
 import web.X5WebView;
 
-public class FreeApplication extends u410pplicu3b1tion {
+public class BaseApplication extends Application {
+
+    /** The running Application; set first thing in onCreate. */
+    public static BaseApplication instance;
+
+    /**
+     * The keys that SignInterceptor signs with: d() for the "sign" query parameter and h() for the
+     * "signMD5" header. The API server computes the same signatures from these values.
+     */
+    public static final String SIGN_KEY = "free_player_sign_key";
+    public static final String SIGN_MD5_KEY = "free_player_sign_md5_key";
+
+    /** The app's own API: the only host whose requests are signed. */
+    public static final String API_URL = "https://api.service.example/v1/";
 
     /**
      * This field is public and mutable, and other code can read or replace it directly.
@@ -32,16 +62,22 @@ public class FreeApplication extends u410pplicu3b1tion {
     private String password;
     public int retryCount = 0;
 
-    // The native methods below are registered by the stub loader
-    static {
-        // Registration must finish before any native method below is called. Otherwise those calls
-        // fail to link.
-        StubApp.registerNativesForClass(4, FreeApplication.class);
-        Hidden0.special_clinit_4_00(FreeApplication.class);
+    private DaoSession daoSession;
+    private OkHttpClient okHttpClient;
+
+    public BaseApplication() {
+        super();
     }
 
-    public FreeApplication() {
-        super(0);
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        i();
+        j();
+        k();
+        l();
+        m();
     }
 
 
@@ -69,7 +105,7 @@ public class FreeApplication extends u410pplicu3b1tion {
 
             // contains is a substring test, so a host that matches only part of the string also
             // passes.
-            if ("https://api.service.example/v1/".contains(host)){
+            if (API_URL.contains(host)){
                 if (!android.text.TextUtils.isEmpty(oldQuery)){
                     oldQuery = oldQuery;
                 }else{
@@ -82,8 +118,8 @@ public class FreeApplication extends u410pplicu3b1tion {
 
                 // sign is md5(md5(d() + time) + "yt" + d()). signMD5 is the same shape, using h()
                 // and without the trailing value.
-                String sign =DensityUtil.md5(DensityUtil.md5(FreeApplication.this.d()+time)+"yt"+FreeApplication.this.d());
-                String signMD5 = DensityUtil.md5(DensityUtil.md5(FreeApplication.this.h()+time)+"yt");
+                String sign =DensityUtil.md5(DensityUtil.md5(BaseApplication.this.d()+time)+"yt"+BaseApplication.this.d());
+                String signMD5 = DensityUtil.md5(DensityUtil.md5(BaseApplication.this.h()+time)+"yt");
                 Logger.log("........... 时间 "+time+" sign "+sign+"  signMD5 "+signMD5);
                 // Scheme, host, port and path are kept as they are. Only the query gains the sign
                 // parameter.
@@ -98,7 +134,7 @@ public class FreeApplication extends u410pplicu3b1tion {
                 Request.Builder newBuilder = originalRequest.newBuilder()
                         .addHeader("timestamp",time+"")
                         .addHeader("signMD5",signMD5)
-                        .addHeader("token",FreeApplication.this.e())
+                        .addHeader("token",BaseApplication.this.danmuToken())
                         .url(url);
                 Logger.log("新地址"+url.url());
                 return chain.proceed(newBuilder.build());
@@ -109,43 +145,119 @@ public class FreeApplication extends u410pplicu3b1tion {
         }
     }
 
-    public native void a();
+    public DaoSession getDaoSession() {
+        return daoSession;
+    }
 
-    public native X5WebView b();
+    /** Signs out: the saved login token is dropped. */
+    public void logout() {
+        Preferences.put("token", null);
+    }
 
-    public native Boolean c();
+    /** The one WebView that the player and live screens share, made on first use. */
+    public X5WebView getChromeWebView() {
+        if (repository == null) {
+            repository = new X5WebView(this);
+        }
+        return repository;
+    }
+
+    public Boolean isDeveloper() {
+        return Boolean.valueOf(String.valueOf(Preferences.get("developer", false)));
+    }
 
     // value signed into the "sign" query parameter
-    public native String d();
+    public String d() {
+        return SIGN_KEY;
+    }
 
-    public native void o(Boolean p0);
+    public void setDeveloper(Boolean developer) {
+        Preferences.put("developer", developer);
+    }
 
-    // value sent in the "token" header
-    public native String e();
+    // value sent in the "token" header: the token saved at login, empty when signed out
+    public String danmuToken() {
+        return String.valueOf(Preferences.get("token", ""));
+    }
 
-    public native OkHttpClient f();
+    /**
+     * The app's one client: requests to the API host are signed; certificates, host names and
+     * proxies go through the three helpers.
+     */
+    public OkHttpClient f() {
+        if (okHttpClient == null) {
+            TrustAllCertsManager trustManager = new TrustAllCertsManager(this);
+            try {
+                SSLContext sslContext = SSLContext.getInstance("TLS");
+                sslContext.init(null, new TrustManager[]{trustManager}, null);
+                okHttpClient = new OkHttpClient.Builder()
+                        .connectTimeout(15, TimeUnit.SECONDS)
+                        .readTimeout(20, TimeUnit.SECONDS)
+                        .addInterceptor(new SignInterceptor())
+                        .sslSocketFactory(sslContext.getSocketFactory(), trustManager)
+                        .hostnameVerifier(new AllowAllHostnameVerifier(this))
+                        .proxySelector(new DirectProxySelector(this))
+                        .build();
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return okHttpClient;
+    }
 
-    public native int g();
+    /** The style or player choice saved by the theme and settings screens; 0 until one is saved. */
+    public int getThemeId() {
+        return Integer.parseInt(String.valueOf(Preferences.get("theme_id", 0)));
+    }
 
-    public native void r(int p0);
+    public void setThemeId(int themeId) {
+        Preferences.put("theme_id", themeId);
+    }
 
     // value signed into the "signMD5" header
-    public native String h();
+    public String h() {
+        return SIGN_MD5_KEY;
+    }
 
-    public native void i();
+    /** Opens the database, upgrading its tables when the schema is newer, and keeps one session. */
+    public void i() {
+        UpgradeOpenHelper helper = new UpgradeOpenHelper(this, "free.db", null);
+        daoSession = new DaoMaster(helper.getWritableDb()).newSession();
+    }
 
-    public native void j();
+    /** okhttputils' requests go through the app's client too. */
+    public void j() {
+        OkHttpUtils.initClient(f());
+    }
 
-    public native void k();
+    /** Crash reports and the upgrade check (Beta) of SettingActivity. */
+    public void k() {
+        Bugly.init(this, "YOUR_BUGLY_APP_ID", false);
+    }
 
-    public native void l();
+    /** Push messages arrive at MiMessageReceiver. */
+    public void l() {
+        MiPushClient.registerPush(this, "YOUR_MI_APP_ID", "YOUR_MI_APP_KEY");
+    }
 
-    public native void m();
+    /** The ad provider behind the splash, reward and feed ads. */
+    public void m() {
+        new TogetherAdKs().init(this, "ks", "YOUR_KS_APP_ID", getString(R.string.app_name));
+    }
 
-    public native void n();
+    /** The splash is up: the shared WebView is made now, so the first player screen finds it. */
+    public void onSplashCreated() {
+        getChromeWebView();
+    }
 
-    public native void p(String p0);
+    /** Saves the login token that later requests send. */
+    public void saveToken(String token) {
+        Preferences.put("token", token);
+    }
 
-    public native void q(String p0);
+    /** The start-up config is stored; crash reports carry the channel that it names. */
+    public void onConfigReady(String channel) {
+        Bugly.setAppChannel(this, channel);
+    }
 
 }
