@@ -1,9 +1,9 @@
 package music
 
 import androidx.lifecycle.MutableLiveData
-import api.ApiClient
+import e1.ApiClient
 import app.player.viewmodel.ResponseStringCallback
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import com.free.player.bean.MusicBean
 import com.free.player.bean.MusicKeyBean
 import com.free.player.bean.MusicNewBean

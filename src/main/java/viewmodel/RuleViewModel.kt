@@ -4,8 +4,7 @@ import android.os.Build
 import android.text.Html
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import api.ApiClient
-import base.BaseViewModel
+import e1.ApiClient
 import com.free.player.app.BaseApplication
 import com.free.player.bean.APPDetailBean
 import com.free.player.bean.APPSearchBean
@@ -74,10 +73,10 @@ class RuleViewModel : BaseViewModel() {
     private val CMS_SEARCH_SUFFIX = "?ac=videolist&wd="
 
     val ruleDao: RuleBeanV1Dao
-        get() = BaseApplication.instances.daoSession.ruleBeanV1Dao
+        get() = BaseApplication.instance.daoSession.ruleBeanV1Dao
 
     val m3uItemDao: M3UItemBeanDao
-        get() = BaseApplication.instances.daoSession.m3UItemBeanDao
+        get() = BaseApplication.instance.daoSession.m3UItemBeanDao
 
     fun loadHtml(url: String?) {
         addDisposable(
@@ -396,7 +395,7 @@ class RuleViewModel : BaseViewModel() {
             )
             if (map != null) {
                 addDisposable(
-                    ApiClient.service().sendDanmu(map, BaseApplication.instances.danmuToken()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ o: DanmuAllBean ->
+                    ApiClient.service().sendDanmu(map, BaseApplication.instance.danmuToken()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ o: DanmuAllBean ->
                         this.handleDanmuSendResult(
                             o
                         )
@@ -586,7 +585,7 @@ class RuleViewModel : BaseViewModel() {
             )
         }
         // Shares the general parser list app-wide.
-        BaseApplication.instances.jxList = this.freeJxList
+        BaseApplication.instance.songList = this.freeJxList
     }
 
     private fun handleJxError(throwable: Throwable?) {

@@ -11,13 +11,13 @@ import com.free.player.bean.LiveHomeListBean
 import com.free.player.bean.LiveHotBean
 import com.free.player.bean.SearchDouYuBean
 import com.free.player.bean.SearchHuYaBean
-import api.ApiClient
+import e1.ApiClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import util.Logger
 import java.net.URLEncoder
 
@@ -70,8 +70,8 @@ class LiveSearchViewModel : BaseViewModel() {
      * The error message may be null, and that null is posted as it is.
      */
     private fun handleColumnError(e: Throwable) {
-        errorMessage.value = e.message
-        Logger.log("................输出" + errorMessage.value)
+        errorLiveData.value = e.message
+        Logger.log("................输出" + errorLiveData.value)
     }
 
     val columnListView: MutableLiveData<ArrayList<ColumnListBean>> get() = columnList
@@ -112,7 +112,7 @@ class LiveSearchViewModel : BaseViewModel() {
     }
 
     private fun handleDouYuError(e: Throwable) {
-        errorMessage.value = e.message
+        errorLiveData.value = e.message
     }
 
     // 获取虎牙首页
@@ -132,7 +132,7 @@ class LiveSearchViewModel : BaseViewModel() {
     private fun handleHuYaHome(bean: LiveHomeListBean) {
         val temp = HashMap<String, ArrayList<LiveDataBean>>()
         val list = bean.data.datas
-        s3.h_2.l(list)
+        list.shuffle()
 
         for (item in bean.data.datas) {
             val huyaDatas = LiveDataBean().apply {
@@ -174,12 +174,12 @@ class LiveSearchViewModel : BaseViewModel() {
                     // Games with no logo of their own reuse the first game's drawable.
                     t.logo = R.drawable.games_wangzhe
                     temp[key]?.add(0, t)
-                    temp1.addAll(s3.h_2.v(temp[key]!!))
+                    temp1.addAll(temp[key]!!.toList())
                     continue
                 }
             }
             temp[key]?.add(0, t)
-            result.addAll(s3.h_2.v(temp[key]!!))
+            result.addAll(temp[key]!!.toList())
         }
 
         result.addAll(temp1)
@@ -188,7 +188,7 @@ class LiveSearchViewModel : BaseViewModel() {
     }
 
     private fun handleHuYaError(e: Throwable) {
-        errorMessage.value = e.message
+        errorLiveData.value = e.message
     }
 
     fun loadHotWord() {
@@ -209,7 +209,7 @@ class LiveSearchViewModel : BaseViewModel() {
     }
 
     private fun handleHotWordError(e: Throwable) {
-        errorMessage.value = e.message
+        errorLiveData.value = e.message
     }
 
     // 搜索关键词

@@ -5,7 +5,7 @@ import com.free.player.app.BaseApplication
 import com.free.player.bean.M3UItemBean
 import com.free.player.bean.TvlistBean
 import com.free.player.gen.M3UItemBeanDao
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 
 /**
  * Runs the channel queries against the M3UItemBeanDao; each call reads the database on the calling
@@ -20,7 +20,7 @@ class TvViewModel : BaseViewModel() {
      */
     fun getDao() : M3UItemBeanDao {
         if (dao == null) {
-            dao = BaseApplication.getInstance().daoSession.m3UItemBeanDao
+            dao = BaseApplication.instance.daoSession.m3UItemBeanDao
         }
         return dao!!
     }

@@ -5,7 +5,7 @@ import com.free.player.bean.HomeBannerBean
 import e1.ApiClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import s.BaseViewModel
+import viewmodel.BaseViewModel
 import util.Logger
 import util.Preferences
 
@@ -35,7 +35,7 @@ class BannerViewModel : BaseViewModel() {
     }
 
     private fun handleBannerError(throwable: Throwable) {
-        error.value = throwable.message
+        errorLiveData.value = throwable.message
     }
 
     fun loadBanner() {

@@ -9,7 +9,7 @@ import com.free.player.bean.UserInfoBean
 import e1.ApiClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import s.BaseViewModel
+import viewmodel.BaseViewModel
 import v1.UserUtils
 
 class HomeViewModel: BaseViewModel() {
@@ -48,7 +48,7 @@ class HomeViewModel: BaseViewModel() {
     private fun handleUserInfoError(throwable: Throwable) {
         // The user-info, update and login errors all share this prefix, followed by the
         // throwable's message, which may be null.
-        error.value = "发生错误了" + throwable.message
+        errorLiveData.value = "发生错误了" + throwable.message
     }
 
     private fun handleUpdate(result: UpdateBean) {
@@ -56,7 +56,7 @@ class HomeViewModel: BaseViewModel() {
     }
 
     private fun handleUpdateError(throwable: Throwable) {
-        error.value = "发生错误了" + throwable.message
+        errorLiveData.value = "发生错误了" + throwable.message
     }
 
     private fun handleLogin(result: LoginBean) {
@@ -64,7 +64,7 @@ class HomeViewModel: BaseViewModel() {
     }
 
     private fun handleLoginError(throwable: Throwable) {
-        error.value = "发生错误了" + throwable.message
+        errorLiveData.value = "发生错误了" + throwable.message
     }
 
     fun loadOne() {
@@ -122,7 +122,7 @@ class HomeViewModel: BaseViewModel() {
     fun login(loginCode: String) {
         // A blank code posts an error and sends no request.
         if (loginCode.isBlank()) {
-            error.value = "登录码不能为空"
+            errorLiveData.value = "登录码不能为空"
             return
         }
         addDisposable(

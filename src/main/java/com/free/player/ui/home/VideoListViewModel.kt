@@ -9,7 +9,7 @@ import d6.JsonNode
 import e1.ApiClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import s.BaseViewModel
+import viewmodel.BaseViewModel
 import util.Logger
 import util.Preferences
 import v1.UserUtils
@@ -76,7 +76,7 @@ class VideoListViewModel : BaseViewModel() {
     }
 
     private fun handleCmsError(throwable: Throwable) {
-        error.value = throwable.message
+        errorLiveData.value = throwable.message
     }
 
     private fun handleHomeVideos(result: HomeVideoBean) {
@@ -95,7 +95,7 @@ class VideoListViewModel : BaseViewModel() {
     }
 
     private fun handleHomeVideosError(throwable: Throwable) {
-        error.value = "发生错误了" + throwable.message
+        errorLiveData.value = "发生错误了" + throwable.message
     }
 
     private fun loadSouGou(category: String, page: Int) {
@@ -147,7 +147,7 @@ class VideoListViewModel : BaseViewModel() {
     }
 
     private fun handleSouGouError(throwable: Throwable) {
-        error.setValue("发生错误了" + throwable.message)
+        errorLiveData.setValue("发生错误了" + throwable.message)
     }
 
     fun loadVideos(category: String, page: Int, useSogou: Boolean) {
