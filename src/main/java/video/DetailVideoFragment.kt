@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.player.BaseLazyFragment
-import app.player.viewmodel.RuleViewModel
+import viewmodel.RuleViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.free.easy.player.R
 import com.free.player.adapter.DetailVideoAdapter
@@ -107,7 +107,7 @@ class DetailVideoFragment : BaseLazyFragment<RuleViewModel>() {
                     adapter.setSelectedPosition(position)
                     // Keeps the view model's current index matched to the reversed list, so later
                     // episode picks resolve to the same item.
-                    viewModel.setCurrentIndex(adapter.getSelectedPosition())
+                    viewModel.currentIndex = adapter.getSelectedPosition()
                     adapter.setNewData(videoBeanTypes)
                 }
             }

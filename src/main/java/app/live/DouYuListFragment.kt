@@ -19,6 +19,7 @@ import com.free.easy.player.R
 import com.free.player.adapter.DouYulistAdapter
 import com.free.player.bean.LiveDataBean
 import com.free.player.ui.live.LiveDetailActivity
+import app.live.LiveSearchViewModel as LiveViewModel
 
 /**
  * Non-paged grid with header rows. Every result replaces the full list, and refresh simply repeats
@@ -41,7 +42,7 @@ class DouYuListFragment : BaseLazyFragment<LiveViewModel>(), SwipeRefreshLayout.
 
     override fun initData() {
         Logger.log("initData.....")
-        viewModel.searchResults.observe(this, Observer {
+        viewModel.getSearchResults().observe(this, Observer {
             adapter?.setNewData(it)
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).isRefreshing=false
         })

@@ -15,6 +15,7 @@ import app.player.BaseLazyFragment
 import app.pager.TabPagerAdapter as ColumnPagerAdapter
 import event.EventMessage
 import util.Logger
+import app.live.LiveSearchViewModel as LiveViewModel
 
 /**
  * Shows a home tab plus one tab per stored game column, and rebuilds the tabs when event 1001
@@ -48,7 +49,7 @@ class LiveGameColumnFragment : BaseLazyFragment<LiveViewModel>() {
     }
 
     override fun initViews(view: View?) {
-        columnDao = BaseApplication.getInstance().getDaoSession().columnListBeanDao
+        columnDao = BaseApplication.instance.getDaoSession().columnListBeanDao
         pagerAdapter = ColumnPagerAdapter(childFragmentManager)
         pagerAdapter?.addFragment(HomeColumnFragment.newInstance(resources.getString(R.string.live_home)), resources.getString(R.string.live_home))
 
@@ -113,7 +114,7 @@ class LiveGameColumnFragment : BaseLazyFragment<LiveViewModel>() {
         if (message != null) {
             when (message.code) {
                 1001 -> {
-                    columnDao = BaseApplication.getInstance().getDaoSession().columnListBeanDao
+                    columnDao = BaseApplication.instance.getDaoSession().columnListBeanDao
                     val beanList = columnDao?.loadAll()
                     // Event 1001 rebuilds every tab from the database: the home tab first, then
                     // one tab per stored column. The adapter is cleared before refilling so no tab

@@ -20,6 +20,7 @@ import com.free.player.adapter.LiveGameListAdapter
 import com.free.player.bean.LiveDataBean
 import com.free.player.ui.live.LiveDetailActivity
 import com.free.player.ui.weight.LoadMoreFooterView
+import app.live.LiveSearchViewModel as LiveViewModel
 
 /**
  * Shows one live category as a two-column grid. Swipe-to-refresh reloads from page 1, and
@@ -52,7 +53,7 @@ class LiveGameFragment : BaseLazyFragment<LiveViewModel>(), SwipeRefreshLayout.O
         // Both values come from newInstance. Without arguments they stay null.
         kind = if (arguments != null) requireArguments().getString("kind") else null
         type = if (arguments != null) requireArguments().getString("type") else null
-        viewModel.douyuListLiveData.observe(this, Observer {
+        viewModel.douyuListView.observe(this, Observer {
             // This reads page when the result arrives, not when it was requested. onRefresh and
             // onLoadMoreRequested must therefore set page before calling loadData.
             if (page==1) {

@@ -26,6 +26,7 @@ import util.DensityUtil
 import util.Logger
 import util.Preferences
 import util.ToastUtil
+import viewmodel.RuleViewModel as RuleAddViewModel
 
 class RuleListFragment() : BaseLazyFragment<RuleAddViewModel>() {
 

@@ -31,6 +31,7 @@ import com.free.player.bean.RuleListBean
 import com.free.player.gen.M3UItemBeanDao
 import com.free.player.gen.RuleBeanV1Dao
 import com.google.gson.Gson
+import viewmodel.RuleViewModel
 
 class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
     val viewCache = mutableMapOf<Int, View>()
@@ -132,12 +133,12 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
         reloadLocalRules()
 
         //监听插入数据
-        viewModel.getRuleLiveData().observe(this){
+        viewModel.ruleLiveData.observe(this){
             onInsertRule(it)
         }
 
         //监听m3u数据
-        viewModel.getM3uPlaylistLiveData().observe(this){ it ->
+        viewModel.m3uPlaylistLiveData.observe(this){ it ->
           onPlaylistLoaded(it)
         }
     }
@@ -147,7 +148,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
         Logger.log("getInsertRuleList。。。" + rule.rule_type)
         // Each rule from the view model is saved and the whole list reloaded, rather than
         // appended, so the order matches the database query.
-        viewModel.getRuleDao().insertOrReplace(rule)
+        viewModel.ruleDao.insertOrReplace(rule)
         reloadLocalRules()
     }
 
@@ -156,15 +157,15 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
       Logger.log("获取到m3u列表数据。。。")
         // The playlist's rule row is written before its items, then the list is rebuilt from the
         // database so the new live source appears.
-        viewModel.getRuleDao().insertOrReplace(m3U.ruleBean)
-        viewModel.getM3uItemDao().insertOrReplaceInTx(m3U.playlistItems)
+        viewModel.ruleDao.insertOrReplace(m3U.ruleBean)
+        viewModel.m3uItemDao.insertOrReplaceInTx(m3U.playlistItems)
         reloadLocalRules()
     }
 
     //从数据库中重新加载本地规则
     private fun reloadLocalRules() {
         // Only rules whose Rule_type is the local value are listed and exported.
-        val rules: List<RuleBeanV1>? = viewModel.getRuleDao().queryBuilder()?.where(
+        val rules: List<RuleBeanV1>? = viewModel.ruleDao.queryBuilder()?.where(
             RuleBeanV1Dao.Properties.Rule_type.eq("本地")
         )?.build()?.list()
 
@@ -229,7 +230,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
     //删除全部本地规则
     private fun clearLocalRules() {
         // 删除本地规则
-        val ruleQuery = viewModel.getRuleDao().queryBuilder()
+        val ruleQuery = viewModel.ruleDao.queryBuilder()
         val rules = ruleQuery?.where(RuleBeanV1Dao.Properties.Rule_type.eq("本地"))
         val deleteQuery = rules?.buildDelete()
 
@@ -238,7 +239,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
         }
 
         //删除m3u列表
-        viewModel.getM3uItemDao().deleteAll()
+        viewModel.m3uItemDao.deleteAll()
         // Passing null empties the list, which brings up the empty view set in initViews.
         adapter?.setNewData(null)
     }
@@ -275,17 +276,17 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
                 // removed before the rule itself to avoid leaving orphans.
                 val m3UItemBeans = queryM3uItems(item.web_api)
                 //删除数据库数据
-                viewModel.getM3uItemDao().deleteInTx(m3UItemBeans)
+                viewModel.m3uItemDao.deleteInTx(m3UItemBeans)
             }
         }
         //删除规则
-        viewModel.getRuleDao().delete(adapter?.getItem(position))
+        viewModel.ruleDao.delete(adapter?.getItem(position))
         //删除显示
         adapter?.remove(position)
     }
 
     private fun queryM3uItems(type: String): List<M3UItemBean>? {
-        return viewModel.getM3uItemDao().queryBuilder()
+        return viewModel.m3uItemDao.queryBuilder()
             ?.where(M3UItemBeanDao.Properties.ItemType.eq(type))?.build()?.list()
     }
 
@@ -325,7 +326,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
                 if (!editWebName.text.isBlank()) {
                     dialog.dismiss()
                     //删除数据库数据
-                    viewModel.getRuleDao().deleteByKeyInTx(*arrayOf(oldCms))
+                    viewModel.ruleDao.deleteByKeyInTx(*arrayOf(oldCms))
                     //重新保存
                     viewModel.addRule(spinner.selectedItem.toString(), editWebName.text.toString(), editCms.text.toString())
                     return@setOnClickListener
@@ -346,7 +347,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
             when (action){
                 0->{
                     // The stored API is passed as the subscription address to refresh.
-                    viewModel.refreshSubscription(webData.web_title, webData.web_api.toString())
+                    viewModel.loadM3uList(webData.web_title, webData.web_api.toString())
                 }
                 1->showEditRuleDialog("直播", "修改订阅", webData.web_title, webData.web_api.toString())
                 2->copyRuleToClipboard(position)
@@ -374,7 +375,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
                 when(which){
                    0->{
                        adapter?.notifyDataSetChanged()
-                       viewModel.getRuleDao().update(adapter?.getItem(position))
+                       viewModel.ruleDao.update(adapter?.getItem(position))
                    }
                    1->{
                        showEditRuleDialog(type, item[1], webData.web_title, webData.web_api.toString())
@@ -456,7 +457,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
     //复制到剪切板
     private fun copyLocalRulesToClipboard() {
         try {
-            val ruleQuery = viewModel.getRuleDao().queryBuilder()
+            val ruleQuery = viewModel.ruleDao.queryBuilder()
             val rules = ruleQuery?.where(RuleBeanV1Dao.Properties.Rule_type.eq("本地"))?.build()?.list()
 
             val ruleList = RuleListBean()

@@ -38,19 +38,19 @@ import event.EventBus
 import event.EventMessage
 import com.king.app.updater.R as UpdaterR
 
-class HomeFragment : BaseLazyFragment<HomeViewModel>() {
+class HomeFragment : BaseLazyFragment<BannerViewModel>() {
     private var category: String? = null
 
-    override fun createViewModel(): HomeViewModel {
-        return ViewModelProvider(this).get(HomeViewModel::class.java)
+    override fun createViewModel(): BannerViewModel {
+        return ViewModelProvider(this).get(BannerViewModel::class.java)
     }
 
     override fun initData() {
         Logger.log("initData")
-        viewModel.start()
+        viewModel.loadBanner()
         // Observing with the fragment as owner stops banner updates once the fragment's lifecycle
         // is destroyed.
-        viewModel.getBannerLiveData().observe(this) { bean ->
+        viewModel.bannerLiveData.observe(this) { bean ->
             fun handleBannerBean(activity: HomeFragment, bean: HomeBannerBean) {
                 fun createBannerHolder(): BannerViewHolder {
                     return BannerViewHolder()
@@ -104,7 +104,7 @@ class HomeFragment : BaseLazyFragment<HomeViewModel>() {
             override fun onPageSelected(position: Int) {
                 // If the banner data or its list is null, the string "null" is posted under code
                 // 1015.
-                val bean = viewModel.getBanner().getValue()?.list?.get(position)
+                val bean = viewModel.banner.value?.list?.get(position)
                 val it = bean?.image.toString()
                 EventBus.post(EventMessage(1015, it))
             }
@@ -157,7 +157,7 @@ class HomeFragment : BaseLazyFragment<HomeViewModel>() {
 
     private fun onBannerClick (view: View, position: Int) {
         try {
-            val banner = viewModel.getBanner().getValue()
+            val banner = viewModel.banner.value
             val bean = banner?.list
             if (bean != null) {
                 // Banners of type "FREE" open in the in-app web view. Every other type goes to the

@@ -20,7 +20,8 @@ import com.zalbetia.togetherad.core.helper.AdHelperInter
 import com.zalbetia.togetherad.core.listener.InterListener
 import com.zalbetia.togetherad.core.utils.logi
 import event.EventMessage
-import s.BaseViewModel
+import viewmodel.BaseViewModel
+import com.free.player.ui.home.HomeViewModel as MainViewModel
 
 /**
  * Most behaviour of this screen runs in native methods; only the Kotlin listener classes below

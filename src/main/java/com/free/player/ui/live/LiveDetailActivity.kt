@@ -27,7 +27,7 @@ import event.EventMessage
 import app.util.ImageLoader
 import util.Logger
 import util.ToastUtil
-import viewmodel.LiveViewModel
+import app.live.LiveSearchViewModel as LiveViewModel
 import app.webview.WebViewClientImpl
 import web.X5WebView
 import xyz.doikki.videocontroller.StandardVideoController
@@ -139,7 +139,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
     override fun initViews() {
         // The player is built on the application context rather than the activity.
         videoView = VideoPlayerView(applicationContext)
-        chromeWebView = BaseApplication.instances.chromeWebView
+        chromeWebView = BaseApplication.instance.chromeWebView
         //从旧的父布局中移除WebView
         (chromeWebView.parent as? FrameLayout)?.removeAllViews()
 
@@ -198,7 +198,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
         chromeWebView.loadUrl(dataBean.roomUrl)
 
         //如果已收藏，则显示已收藏状态
-        val dao = BaseApplication.instances.daoSession.liveDataBeanDao
+        val dao = BaseApplication.instance.daoSession.liveDataBeanDao
         val builder = dao.queryBuilder()//查询构建器
             .where(
                 LiveDataBeanDao.Properties.Id.eq(dataBean.id),

@@ -25,7 +25,7 @@ import com.free.player.app.BaseApplication
 import com.free.player.bean.ColumnListBean
 import com.free.player.gen.ColumnListBeanDao
 import com.free.player.ui.weight.ClearEditText
-import viewmodel.LiveViewModel
+import app.live.LiveSearchViewModel as LiveViewModel
 import decoration.GridSpacingDecoration
 import kotlinx.android.synthetic.main.activity_livecolumn.*
 import kotlinx.android.synthetic.main.toolbar_layout.*
@@ -281,12 +281,12 @@ class LiveGameColumnActivity :
     override fun initData() {
         Logger.log("initData......")
 
-        model.columnList.observe(this) { resultBean ->
+        model.columnListView.observe(this) { resultBean ->
             swipeRefresh.isRefreshing = false
         }
 
         // The dao is set here, so the click handlers that use it depend on initData having run.
-        columnListBeanDao = BaseApplication.getInstance().getDaoSession().columnListBeanDao
+        columnListBeanDao = BaseApplication.instance.getDaoSession().columnListBeanDao
         itemColumnAdapter?.setNewData(columnListBeanDao?.loadAll())
     }
 

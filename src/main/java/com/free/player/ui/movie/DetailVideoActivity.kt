@@ -19,7 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import app.player.viewmodel.RuleViewModel
+import viewmodel.RuleViewModel
 import com.azhon.basic.toolbar.toolbar.QMUIStatusBarHelper
 import com.free.easy.player.R
 import com.free.player.adapter.EpisodeAdapter
@@ -55,7 +55,7 @@ import net.frakbot.jumpingbeans.JumpingBeans
 import event.EventMessage
 import s1.LoadFinishListener
 import s1.PlayerCallback
-import s1.X5WebView
+import web.X5WebView
 import s1.X5WebClient
 import u1.CustomPopup
 import util.DensityUtil
@@ -129,7 +129,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
         parseInApp = BaseApplication.instance.themeId == 0
         (findViewCached(R.id.text_record) as TextView).text = currentVideo?.name
         JumpingBeans.with(findViewCached(R.id.text_empty) as TextView).appendJumpingDots().build()
-        presenter.loadVideo(currentVideo)
+        presenter.playVideo(currentVideo)
         presenter.run {
             //播放列表
             playlistsLiveData.observe(this@DetailVideoActivity) { value ->
@@ -263,7 +263,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
             override fun onRecordReset() {
                 currentVideo?.play_record = 0
 
-                parseEpisode(presenter.playingIndex)
+                parseEpisode(presenter.currentIndex)
             }
 
             override fun onDanmuInputClick() {

@@ -92,7 +92,7 @@ class RecordsActivity : BaseNoModelActivity() {
             val records = async(Dispatchers.IO) {
                 // dao is assigned only here, on the IO thread, so deleteRecord and clearRecords do
                 // nothing through the null-safe calls until this block has run.
-                dao = BaseApplication.instance().daoSession.videoBeanDao
+                dao = BaseApplication.instance.daoSession.videoBeanDao
                 var records = dao?.loadAll()
                 if (records != null) {
                     // Records past the first 30 are removed from the database

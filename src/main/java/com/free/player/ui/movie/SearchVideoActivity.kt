@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.player.viewmodel.VideoViewModel
+import viewmodel.RuleViewModel as VideoViewModel
 import com.free.easy.player.R
 import com.free.player.adapter.SearchLeftAdapter
 import com.free.player.adapter.SearchRecordAdapter
@@ -76,7 +76,7 @@ class SearchVideoActivity : BaseActivity<VideoViewModel>() {
         viewModel.loadHotList()
         lifecycleScope.launch(Dispatchers.Main){
             val searchRecordBeans=async (Dispatchers.IO){
-                recordDao=BaseApplication.getInstance().daoSession.searchRecordBeanDao
+                recordDao=BaseApplication.instance.daoSession.searchRecordBeanDao
                 //只取最新输入的10条数据
                 val records: MutableList<SearchRecordBean>? =recordDao?.loadAll()
                 records?.let {
@@ -94,7 +94,7 @@ class SearchVideoActivity : BaseActivity<VideoViewModel>() {
             }
             recordAdapter?.setNewData(searchRecordBeans.await())
         }
-        viewModel.hotLiveData.observe(this, androidx.lifecycle.Observer {
+        viewModel.hotListLiveData.observe(this, androidx.lifecycle.Observer {
             for (mHotRuleBean in it!!) {
                 flexbox_layout.addView(createHotWordView(mHotRuleBean.name))
             }
@@ -304,7 +304,7 @@ class SearchVideoActivity : BaseActivity<VideoViewModel>() {
             }
             // The request counter is reset before the requests go out so progress counts from 0
             // for this search.
-            viewModel.setRequestCount(0)
+            viewModel.requestCount = 0
             updateSearchProgress(0)
             for (ruleBean in this) {
                 viewModel.search(ruleBean,searchText)
@@ -317,7 +317,7 @@ class SearchVideoActivity : BaseActivity<VideoViewModel>() {
 
     override fun showError(errorMsg: Any?) {
         LogUtil.d( "showError $errorMsg")
-        val b = BaseApplication.getInstance().isDeveloper
+        val b = BaseApplication.instance.isDeveloper
         // Errors are shown to the user only in developer mode; otherwise they are only logged.
         if (b)
         ToastUtil.show(applicationContext, errorMsg.toString())

@@ -189,17 +189,17 @@ class MusicActivity : BaseActivity<MusicViewModel?>(), MusicView, ServiceConnect
         }
 
         // Bind the music service through the application context
-        val intent = Intent(BaseApplication.getInstance(), MusicService::class.java)
+        val intent = Intent(BaseApplication.instance, MusicService::class.java)
         // The service is bound on the application context, not the activity, so unbindMusicService
         // must unbind on that same context. Unbinding on a different context throws.
-        BaseApplication.getInstance().bindService(intent, serviceConnection!!, Context.BIND_AUTO_CREATE)
+        BaseApplication.instance.bindService(intent, serviceConnection!!, Context.BIND_AUTO_CREATE)
     }
 
     private fun unbindMusicService() {
         // Clearing the field after unbinding makes repeat calls a no-op rather than a second
         // unbind.
         if (serviceConnection != null) {
-            BaseApplication.getInstance().unbindService(serviceConnection!!)
+            BaseApplication.instance.unbindService(serviceConnection!!)
             serviceConnection = null
         }
     }

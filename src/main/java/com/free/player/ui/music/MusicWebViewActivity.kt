@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import music.LoggingWebViewClient
 import webview.ProgressWebChromeClient
 import app.webview.WebChromeCallback
-import webview.X5WebView
+import web.X5WebView
 import util.DensityUtil
 import util.Logger
 import util.Preferences
@@ -65,7 +65,7 @@ class MusicWebViewActivity : BaseNoModelActivity() {
     }
 
     private fun initWebView() {
-        val application = BaseApplication.instances
+        val application = BaseApplication.instance
 
         // The view is built on the application context rather than this activity, so the view
         // itself keeps no reference to the activity.
@@ -219,7 +219,7 @@ class MusicWebViewActivity : BaseNoModelActivity() {
                         // Each download gets an id drawn from 0 to 9999, and files go under
                         // "/free/Musics/song/".
                         val downloader= SongDownloader(
-                            BaseApplication.instances,
+                            BaseApplication.instance,
                             Random().nextInt(10000),"/free/Musics/song/")
                         downloader.startDownload(url, fileName)
                     }

@@ -46,9 +46,9 @@ class LabActivity : BaseNoModelActivity() {
     }
 
     override fun initData() {
-        findViewById<SuperTextView>(R.id.text_developer).setSwitchIsChecked(BaseApplication.instances.isdeveloper)
+        findViewById<SuperTextView>(R.id.text_developer).setSwitchIsChecked(BaseApplication.instance.isDeveloper)
         findViewById<SuperTextView>(R.id.text_developer).setSwitchCheckedChangeListener { buttonView, isChecked ->
-            BaseApplication.instances.isdeveloper = isChecked
+            BaseApplication.instance.isDeveloper = isChecked
         }
 
         // Shows the stored "messge" value. A stored value that is not a string makes this cast

@@ -92,7 +92,7 @@ class SplashActivity1 : AppCompatActivity(), NativeADUnifiedListener {
         adContainer = findViewById(R.id.native_ad_container)
 
         skipView?.setOnClickListener { goToMain() }
-        BaseApplication.instance().onSplashCreated()
+        BaseApplication.instance.onSplashCreated()
     }
 
     private fun checkAndRequestPermissions() {
@@ -172,7 +172,7 @@ class SplashActivity1 : AppCompatActivity(), NativeADUnifiedListener {
             Preferences.put("music_path", data.music_path!!.url)
 
             Preferences.put("music_headers", data.music_path!!.context)
-            BaseApplication.instance().onConfigReady("c5")
+            BaseApplication.instance.onConfigReady("c5")
 
             // A null notification context is compared and stored as it is, so going from a stored
             // message to none also counts as new and posts event 1012.

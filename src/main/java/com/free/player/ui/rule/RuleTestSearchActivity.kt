@@ -27,7 +27,7 @@ import net.frakbot.jumpingbeans.JumpingBeans
 import util.DensityUtil
 import util.Logger
 import util.ToastUtil
-import app.player.viewmodel.VideoViewModel
+import viewmodel.RuleViewModel as VideoViewModel
 
 class RuleTestSearchActivity : BaseActivity<VideoViewModel>() {
 

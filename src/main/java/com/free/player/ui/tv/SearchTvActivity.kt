@@ -66,7 +66,7 @@ class SearchTvActivity : BaseActivity<TvViewModel>() {
 
   override fun initData() {
     // The DAO comes from the application-wide session; until this runs, queryItems returns null.
-    itemBeanDao = BaseApplication.instances.daoSession.getM3UItemBeanDao()
+    itemBeanDao = BaseApplication.instance.daoSession.getM3UItemBeanDao()
   }
 
   override fun showError(msg: Any?) {

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.free.easy.player.R
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
-import com.free.player.ui.home.MainViewModel
+import com.free.player.ui.home.HomeViewModel as MainViewModel
 import event.EventBus
 import event.EventMessage
 import kotlinx.android.synthetic.main.activity_login.*

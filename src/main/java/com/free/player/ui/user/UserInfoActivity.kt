@@ -11,7 +11,7 @@ import com.free.easy.player.R
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
 import com.free.player.bean.UserInfoBean
-import com.free.player.ui.home.MainViewModel
+import com.free.player.ui.home.HomeViewModel as MainViewModel
 import event.EventBus
 import event.EventMessage
 import kotlinx.android.synthetic.main.activity_user.*
@@ -36,7 +36,7 @@ class UserInfoActivity : BaseActivity<MainViewModel>() {
      */
     override fun initData() {
         viewModel.loadUserInfo()
-        viewModel.userInfo.observe(this, Observer {
+        viewModel.userInfoData.observe(this, Observer {
             try {
                 val bean: UserInfoBean.DataBean = it.data
                 ImageLoader.load(this,bean.avatar,circleView,R.drawable.ic_head)

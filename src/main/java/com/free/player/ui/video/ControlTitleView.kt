@@ -257,7 +257,7 @@ class ControlTitleView(context: Context) : FrameLayout(context), IControlCompone
         if (!receiverRegistered) {
             // Registration goes on the application context rather than the view's context, so it
             // must be undone in onDetachedFromWindow or the receiver keeps the battery icon alive.
-            BaseApplication.getAppContext().registerReceiver(
+            BaseApplication.instance.registerReceiver(
                 batteryReceiver,
                 IntentFilter(Intent.ACTION_BATTERY_CHANGED)
             )
@@ -271,7 +271,7 @@ class ControlTitleView(context: Context) : FrameLayout(context), IControlCompone
         if (receiverRegistered) {
             // Unregistering only while the flag is set matters because unregistering a receiver
             // that is not registered throws.
-            BaseApplication.getAppContext().unregisterReceiver(batteryReceiver)
+            BaseApplication.instance.unregisterReceiver(batteryReceiver)
             receiverRegistered = false
         }
     }

@@ -25,9 +25,9 @@ import com.free.player.app.BaseApplication
 import com.free.player.bean.JxBean
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-import app.player.viewmodel.VideoViewModel
+import viewmodel.RuleViewModel as VideoViewModel
 
-import s1.X5WebView
+import web.X5WebView
 import app.webview.WebChromeCallback
 import s1.ProgressWebChromeClient
 import s1.X5WebViewClient
@@ -57,14 +57,14 @@ class X5WebViewActivity : BaseActivity<VideoViewModel>() {
         Logger.log("视频地址=========$link")
         pageAdapter = PageAdapter()
         //获取接口集合为空的异常捕捉
-        if (BaseApplication.getInstance().songList == null) {
+        if (BaseApplication.instance.songList == null) {
             x5WebView.loadUrl(link)
             findViewById<EditText>(R.id.top_url).setText(link)
         } else { //集合不为空
-            BaseApplication.getInstance().songList?.apply {
-                this[BaseApplication.getInstance().retryCount].isSelect = true
+            BaseApplication.instance.songList?.apply {
+                this[BaseApplication.instance.retryCount].isSelect = true
                 findViewById<EditText>(R.id.top_url).setText(link)
-                currentUrl = this[BaseApplication.getInstance().retryCount].url
+                currentUrl = this[BaseApplication.instance.retryCount].url
                 x5WebView.loadUrl(currentUrl + link)
             }
         }
@@ -129,7 +129,7 @@ class X5WebViewActivity : BaseActivity<VideoViewModel>() {
     }
 
     private fun initWebView() {
-        x5WebView = X5WebView(BaseApplication.getInstance())
+        x5WebView = X5WebView(BaseApplication.instance)
         findViewById<FrameLayout>(R.id.fragment).addView(x5WebView)
 
         window.setFormat(PixelFormat.TRANSLUCENT)
@@ -156,12 +156,12 @@ class X5WebViewActivity : BaseActivity<VideoViewModel>() {
         mSheetView.findViewById<SuperTextView>(R.id.stv_cancel).setOnClickListener { bottomSheetDialog.dismiss() }
         mDetailRecyclerView.layoutManager = LinearLayoutManager(activity)
         mDetailRecyclerView.adapter = pageAdapter
-        pageAdapter?.setNewData(BaseApplication.getInstance().songList)
+        pageAdapter?.setNewData(BaseApplication.instance.songList)
         pageAdapter?.setOnItemClickListener { adapter, view, position ->
             //先设置不高亮,再给一个设置高亮
-            BaseApplication.getInstance().songList!![BaseApplication.getInstance().retryCount].isSelect = false
-            BaseApplication.getInstance().retryCount = position
-            BaseApplication.getInstance().songList!![position].isSelect = true
+            BaseApplication.instance.songList!![BaseApplication.instance.retryCount].isSelect = false
+            BaseApplication.instance.retryCount = position
+            BaseApplication.instance.songList!![position].isSelect = true
             currentUrl = (pageAdapter?.getItem(position) as JxBean.FreeJxBean?)?.url.toString()
             x5WebView.loadUrl(currentUrl + link)
             bottomSheetDialog.dismiss()
