@@ -178,6 +178,8 @@ public class DaoSessionTest {
         // Version 10: the history has no PLAY_POSITION and PLAY_NAME, the rules no RULE_STATE, and
         // there are no live search records.
         Context context = RuntimeEnvironment.getApplication();
+        // The Application made the current schema at start; this test begins from the old one.
+        context.deleteDatabase(DB);
         File file = context.getDatabasePath(DB);
         file.getParentFile().mkdirs();
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
