@@ -39,7 +39,7 @@ import web.X5WebView;
 
 public class BaseApplication extends Application {
 
-    /** The running Application; set first thing in onCreate. */
+    /** The running Application, set when it is created. */
     public static BaseApplication instance;
 
     /**
