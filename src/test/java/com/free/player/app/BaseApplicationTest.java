@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import app.tv.fragment.TvViewModel;
 
+import com.free.player.bean.LoginBean;
 import com.free.player.bean.M3UItemBean;
 import com.free.player.ui.home.HomeViewModel;
 
@@ -34,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseApplicationTest {
@@ -115,5 +118,32 @@ public class BaseApplicationTest {
         Request page = app.requests.get(2);
         assertNull(page.url().queryParameter("sign"));
         assertNull(page.header("token"));
+    }
+
+    @Test
+    public void theStandInsLoginCodeGivesTheTokenThatTheUserInfoTakes() {
+        StandInServer.start().reset();
+        HomeViewModel viewModel = new HomeViewModel();
+
+        viewModel.login("8888");
+        LoginBean login = viewModel.getLoginData().getValue();
+        assertEquals("登录成功", login.getMsg());
+        BaseApplication.instance.saveToken(login.getData());
+        viewModel.loadUserInfo();
+
+        assertEquals("自由用户", viewModel.getUserInfoData().getValue().getData().getNickname());
+    }
+
+    @Test
+    public void theStandInRefusesARequestWithoutTheAppsSign() throws Exception {
+        StandInServer.start().reset();
+        OkHttpClient.Builder unsigned = BaseApplication.instance.f().newBuilder();
+        unsigned.interceptors().clear();
+        Request request = new Request.Builder().url(BaseApplication.API_URL + "user/info?sign=0")
+                .header("timestamp", "1").build();
+
+        try (Response response = unsigned.build().newCall(request).execute()) {
+            assertEquals(403, response.code());
+        }
     }
 }
