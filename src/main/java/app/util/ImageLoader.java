@@ -40,6 +40,10 @@ public final class ImageLoader {
         load(context, url, view);
     }
 
+    public static void displayImage(Context context, @DrawableRes int resId, ImageView view) {
+        Glide.with(context).load(resId).into(view);
+    }
+
     public static void loadImage(Context context, String url, ImageView view) {
         load(context, url, view);
     }

@@ -77,13 +77,13 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends BaseNoModel
         viewModel.observeEvent(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                onViewModelEvent(o);
+                showError(o);
             }
         });
     }
 
 
-    protected abstract void onViewModelEvent(Object event);
+    protected abstract void showError(Object event);
 
     public void showBarPop(View v) {
         View view = LayoutInflater.from(this).inflate(2131493276, null);
@@ -107,7 +107,7 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends BaseNoModel
                 popup.dismiss();
                 switch (position) {
                     case 0: {
-                        SearchVideoActivity.launcher.start(view.getContext());
+                        SearchVideoActivity.Companion.start(view.getContext());
                         break;
                     }
                     case 1: {
@@ -115,11 +115,11 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends BaseNoModel
                         break;
                     }
                     case 2: {
-                        SearchTvActivity.Companion.start(view.getContext());
+                        SearchTvActivity.Starter.start(view.getContext());
                         break;
                     }
                     case 3: {
-                        RuleListActivity.companion.start(view.getContext());
+                        RuleListActivity.Companion.start(view.getContext());
                         break;
                     }
                 }
