@@ -60,7 +60,7 @@ class DetailVideoFragment : BaseLazyFragment<RuleViewModel>() {
 
         adapter?.onItemLongClickListener =
             BaseQuickAdapter.OnItemLongClickListener { adapter, view, position ->
-                ToastUtil.show(mContext.resources.getString(R.string.click))
+                ToastUtil.show(context.resources.getString(R.string.click))
                 // Returning true consumes the long press, so no normal click fires after it.
                 true
             }
@@ -83,7 +83,7 @@ class DetailVideoFragment : BaseLazyFragment<RuleViewModel>() {
         viewModel.playlistsLiveData.observe(this, Observer {
             // Shows only this fragment's playlist; a missing key passes null to the adapter.
             adapter?.setNewData(it[videoPlayerType])
-            (mContext as LoadFinishLister).onLoadFinish()
+            (context as LoadFinishLister).onLoadFinish()
         })
 
         viewModel.videoLiveData.observe(this, Observer {

@@ -48,7 +48,7 @@ class DouYuListFragment : BaseLazyFragment<LiveViewModel>(), SwipeRefreshLayout.
         })
     }
 
-    override fun initView(view: View?) {
+    override fun initViews(view: View?) {
         Logger.log("initView.....")
         // The category is stored as kind, which is only written to the log in onReVisible.
         kind = if (arguments != null) requireArguments().getString("leibie") else null
@@ -70,7 +70,7 @@ class DouYuListFragment : BaseLazyFragment<LiveViewModel>(), SwipeRefreshLayout.
             }
         }
         recyclerview.adapter = adapter
-        // The spinner stays on until the observer or showError turns it off.
+        // The spinner stays on until the observer or onDataChanged turns it off.
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).isRefreshing = true
     }
 
@@ -78,7 +78,7 @@ class DouYuListFragment : BaseLazyFragment<LiveViewModel>(), SwipeRefreshLayout.
         return R.layout.fragment_list_layout
     }
 
-    override fun showError(errorMsg: Any?) {
+    override fun onDataChanged(errorMsg: Any?) {
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).isRefreshing=false
         Logger.log("showError....." + errorMsg)
     }

@@ -67,7 +67,7 @@ class LiveGameFragment : BaseLazyFragment<LiveViewModel>(), SwipeRefreshLayout.O
         })
     }
 
-    override fun initView(view: View?) {
+    override fun initViews(view: View?) {
         Logger.log("initView.....")
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).setOnRefreshListener(this)
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerview) as RecyclerView
@@ -90,7 +90,7 @@ class LiveGameFragment : BaseLazyFragment<LiveViewModel>(), SwipeRefreshLayout.O
         }
         recyclerView.adapter = adapter
 
-        // The spinner stays on until the observer or showError turns it off.
+        // The spinner stays on until the observer or onDataChanged turns it off.
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).isRefreshing = true
     }
 
@@ -101,7 +101,7 @@ class LiveGameFragment : BaseLazyFragment<LiveViewModel>(), SwipeRefreshLayout.O
     /**
      * Stops the spinner so a failed request does not leave it running.
      */
-    override fun showError(errorMsg: Any?) {
+    override fun onDataChanged(errorMsg: Any?) {
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).isRefreshing=false
         Logger.log("showError....." + errorMsg)
     }

@@ -87,7 +87,7 @@ class HomeFragment : BaseLazyFragment<BannerViewModel>() {
         requireView().findViewById<TabLayout>(R.id.tab_layout)
             .addOnTabSelectedListener(TabSelectedListener(tabHelper, this))
         // 获取屏幕宽度度
-        val screenWidth = appContext.resources.displayMetrics.widthPixels
+        val screenWidth = context.resources.displayMetrics.widthPixels
         // 设置图片高度为屏幕宽度的 3 分之 1
 
         val layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, screenWidth / 3)
@@ -122,19 +122,19 @@ class HomeFragment : BaseLazyFragment<BannerViewModel>() {
     }
 
     private fun onFindClick(v: View) {
-        ToastUtil.show(appContext.applicationContext, appContext.resources.getString(R.string.bored))
+        ToastUtil.show(context.applicationContext, context.resources.getString(R.string.bored))
     }
 
     private fun onLabClick(v: View) {
-        LabActivity.start(appContext)
+        LabActivity.start(context)
     }
 
     private fun onLikeClick(v: View) {
-        LiveLikeActivity.start(appContext)
+        LiveLikeActivity.start(context)
     }
 
     private fun onRecordsClick(v: View) {
-        RecordsActivity.start(appContext)
+        RecordsActivity.start(context)
     }
 
     class TabSelectedListener(private val tabHelper: TabHelper?, private val host: HomeFragment) :
@@ -163,13 +163,13 @@ class HomeFragment : BaseLazyFragment<BannerViewModel>() {
                 // Banners of type "FREE" open in the in-app web view. Every other type goes to the
                 // system VIEW intent.
                 if (bean[position].type == "FREE") {
-                    X5WebViewActivity.start(appContext, bean[position].ad_url, false)
+                    X5WebViewActivity.start(context, bean[position].ad_url, false)
                 } else {
                     startActivity(Intent("android.intent.action.VIEW", Uri.parse(bean[position].ad_url)))
                 }
             }
         } catch (exception: Exception) {
-            ToastUtil.show(appContext.applicationContext, exception.message)
+            ToastUtil.show(context.applicationContext, exception.message)
         }
     }
 
@@ -216,7 +216,7 @@ class HomeFragment : BaseLazyFragment<BannerViewModel>() {
                     host.startActivity(Intent("android.intent.action.VIEW", Uri.parse(list[3])))
                 }
             } catch (e: java.lang.Exception) {
-                ToastUtil.show(host.appContext.applicationContext, host.appContext.resources.getString(R.string.no_browser))
+                ToastUtil.show(host.context.applicationContext, host.context.resources.getString(R.string.no_browser))
             }
         }
     }
@@ -235,7 +235,7 @@ class HomeFragment : BaseLazyFragment<BannerViewModel>() {
             val clickableSpan = MessageSpan(list, this)
             // The first part uses the theme accent colour, the second grey, and the third is
             // clickable.
-            val colorSpan = ForegroundColorSpan(ThemeAttrUtils.getColor(appContext.theme, UpdaterR.attr.colorAccent))
+            val colorSpan = ForegroundColorSpan(ThemeAttrUtils.getColor(context.theme, UpdaterR.attr.colorAccent))
             val grey = ForegroundColorSpan(resources.getColor(R.color.grey))
             applySpan(text1, colorSpan)
             applySpan(text2, grey)

@@ -135,9 +135,9 @@ class MainActivity : BaseActivity() {
 
     protected external fun b0(): MainViewModel
 
-    override external fun n()
+    override external fun initData()
 
-    override external fun o()
+    override external fun initView()
 
     external fun onClick(view: View)
 
@@ -153,15 +153,15 @@ class MainActivity : BaseActivity() {
 
     override external fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle)
 
-    override external fun p(): Boolean
+    override external fun isEventBusEnabled(): Boolean
 
-    override external fun q(): Int
+    override external fun getLayoutId(): Int
 
-    override external fun r()
+    override external fun initStatusBar()
 
-    override external fun x(): BaseViewModel
+    override external fun createViewModel(): BaseViewModel
 
-    override external fun y(data: Any?)
+    override external fun showError(data: Any?)
 
     /**
      * Holds the activity so that a loaded ad can be shown through the helper returned by M.

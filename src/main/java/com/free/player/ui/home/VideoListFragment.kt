@@ -32,8 +32,8 @@ class VideoListFragment : BaseLazyFragment<VideoListViewModel>(), SwipeRefreshLa
         return R.layout.fragment_content
     }
 
-    override fun initViewModel(): VideoListViewModel {
-        Logger.log("initViewModel.....")
+    override fun createViewModel(): VideoListViewModel {
+        Logger.log("createViewModel.....")
         return  ViewModelProvider(this).get(VideoListViewModel::class.java)
     }
 
@@ -79,7 +79,7 @@ class VideoListFragment : BaseLazyFragment<VideoListViewModel>(), SwipeRefreshLa
         EventBus.post(EventMessage(1000, bean))
         //跳转播放界面
         Logger.log("打开页面")
-        DetailVideoActivity.start(mContext)
+        DetailVideoActivity.start(context)
     }
 
     override fun initViews(view: View?) {

@@ -136,7 +136,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
         })
     }
 
-    override fun initViews() {
+    override fun initView() {
         // The player is built on the application context rather than the activity.
         videoView = VideoPlayerView(applicationContext)
         chromeWebView = BaseApplication.instance.chromeWebView
@@ -157,7 +157,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
     private fun initWebView() {
         window.setFormat(PixelFormat.TRANSLUCENT)
 
-        // currentLiveData is read here during initViews, so the kind passed to the client is only
+        // currentLiveData is read here during initView, so the kind passed to the client is only
         // set if the sticky event arrived before views were initialised.
         WebViewClientImpl(currentLiveData?.kind).apply {
             listener = this@LiveDetailActivity
@@ -177,7 +177,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
         videoView.start()
     }
 
-    override fun loadRoomInfo() {
+    override fun initData() {
         val dataBean = currentLiveData
         if (null == dataBean) {
             chromeWebView.setEmptyView(R.layout.view_web_error)
@@ -234,8 +234,8 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
         ToastUtil.show(applicationContext, "$errorMsg")
     }
 
-    override fun setupStatusBar() {
-        super.setupStatusBar()
+    override fun initStatusBar() {
+        super.initStatusBar()
         //设置状态栏颜色
         QMUIStatusBarHelper.g(this, R.color.colorPrimaryDark)
         QMUIStatusBarHelper.h(this)
@@ -268,7 +268,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
         super.onReceiveStickyEvent(it)
         if (it?.code == 1002) {
             // A sticky event with code 1002 supplies the room; a payload of any other type leaves
-            // currentLiveData null, which loadRoomInfo shows as the error state.
+            // currentLiveData null, which initData shows as the error state.
             currentLiveData = it.data as? LiveDataBean
         }
     }

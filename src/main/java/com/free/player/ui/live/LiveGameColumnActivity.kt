@@ -160,12 +160,12 @@ class LiveGameColumnActivity :
         return R.layout.activity_livecolumn
     }
 
-    override fun isToolbarVisible(): Boolean {
+    override fun showToolbar(): Boolean {
         return true
     }
 
-    override fun setupToolbar(toolbar: Toolbar?) {
-        super.setupToolbar(toolbar)
+    override fun initToolbar(toolbar: Toolbar?) {
+        super.initToolbar(toolbar)
         layoutInflater.inflate(R.layout.toolbar_layout, toolbar)
         return_text.setOnClickListener {
             finish()
@@ -231,7 +231,7 @@ class LiveGameColumnActivity :
             text_add.setCompoundDrawables(null,null,drawable,null)
 
             // Entering search mode shows the full column list again, clearing any earlier filter.
-            liveColumnAdapter?.setNewData(model.columnListView.value)
+            liveColumnAdapter?.setNewData(viewModel.columnListView.value)
 
         }else{
             return_text.text = resources.getString(R.string.close)
@@ -257,7 +257,7 @@ class LiveGameColumnActivity :
                     ArrayList<ColumnListBean>()
                 // If no columns are loaded yet, the result is an empty list and the grid is
                 // cleared.
-                val tempList = model.columnListView.value as ArrayList<ColumnListBean>?
+                val tempList = viewModel.columnListView.value as ArrayList<ColumnListBean>?
                 tempList?.forEach {
                     if (it.name
                             .contains(
@@ -281,7 +281,7 @@ class LiveGameColumnActivity :
     override fun initData() {
         Logger.log("initData......")
 
-        model.columnListView.observe(this) { resultBean ->
+        viewModel.columnListView.observe(this) { resultBean ->
             swipeRefresh.isRefreshing = false
         }
 
@@ -324,7 +324,7 @@ class LiveGameColumnActivity :
         // Columns load only when the screen was opened with a kind extra, as start provides;
         // otherwise refresh does nothing.
         if(intent.getStringExtra("kind")!=null){
-            model.loadColumns()
+            viewModel.loadColumns()
         }
     }
 

@@ -129,8 +129,8 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
         parseInApp = BaseApplication.instance.themeId == 0
         (findViewCached(R.id.text_record) as TextView).text = currentVideo?.name
         JumpingBeans.with(findViewCached(R.id.text_empty) as TextView).appendJumpingDots().build()
-        presenter.playVideo(currentVideo)
-        presenter.run {
+        viewModel.playVideo(currentVideo)
+        viewModel.run {
             //播放列表
             playlistsLiveData.observe(this@DetailVideoActivity) { value ->
                 if (value == null || value.isEmpty()) {
@@ -150,7 +150,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
                     //地址变化时才重新加载
                     if (currentUrl != it.url) {
                         currentUrl = it.url
-                        presenter.loadHtml(currentUrl)
+                        viewModel.loadHtml(currentUrl)
                     }
                     videoView.release()
                     prepareView.onPlayStateChanged(10086)
@@ -161,7 +161,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
                 }
 
                 if (currentVideo?.web_type == "free") {
-                    presenter.parseSogouUrl(currentUrl)
+                    viewModel.parseSogouUrl(currentUrl)
                 } else {
                     Logger.log("解析网页地址----------" + it.url)
                     parseCurrentUrl()
@@ -263,7 +263,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
             override fun onRecordReset() {
                 currentVideo?.play_record = 0
 
-                parseEpisode(presenter.currentIndex)
+                parseEpisode(viewModel.currentIndex)
             }
 
             override fun onDanmuInputClick() {
@@ -288,7 +288,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
                         true
                     )
                     if (danmu != null) {
-                        presenter.sendDanmu(danmu)
+                        viewModel.sendDanmu(danmu)
                     }
                 }
                 popup.hidePanel()
@@ -323,14 +323,14 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
 
     //选中剧集
     private fun parseEpisode(index: Int) {
-        presenter.selectEpisode(presenter.currentPath, index)
+        viewModel.selectEpisode(viewModel.currentPath, index)
     }
 
     override fun onUrlLoaded(url: String) {
         if (urlLoaded) return
         urlLoaded = true
         Logger.log(
-            "当前视频___地址加载成功 源" + presenter.currentPath + " 位置" + presenter.currentIndex + " " + url
+            "当前视频___地址加载成功 源" + viewModel.currentPath + " 位置" + viewModel.currentIndex + " " + url
         )
         lifecycleScope.launch(Dispatchers.Main) {
             playUrl(url)
@@ -352,13 +352,13 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
                     Logger.log("================json解析")
                     val jsonJx: ArrayList<JxBean.FreeJxBean> = ArrayList()
                     jsonJx.add(currentJx)
-                    presenter.parseJxUrls(jsonJx, currentUrl)
+                    viewModel.parseJxUrls(jsonJx, currentUrl)
                 }
                 2 ->
                 {
                     Logger.log("================全部解析" + VideoApi.ADS_EXCLUDE)
-                    presenter.parseJxUrls(presenter.freeJxVideoList, currentUrl)
-                    chromeWebView.loadData(presenter.buildJxIframeHtml(presenter.freeJxList, currentUrl),"text/html","utf-8")
+                    viewModel.parseJxUrls(viewModel.freeJxVideoList, currentUrl)
+                    chromeWebView.loadData(viewModel.buildJxIframeHtml(viewModel.freeJxList, currentUrl),"text/html","utf-8")
                 }
             }
         } else {
@@ -385,7 +385,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
      * 保存观看记录
      */
     private fun saveRecord() {
-        if (presenter.currentIndex == -1) {
+        if (viewModel.currentIndex == -1) {
             return
         }
 
@@ -404,7 +404,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
         video?.time = UserUtils.getTime()
         video?.play_name = text
         video?.play_record = currentPosition
-        video?.play_position = presenter.currentIndex
+        video?.play_position = viewModel.currentIndex
         // The key is the name, so save() would only update and never store a new video: the row is
         // inserted, or replaced when the video is already in the history.
         playRecordDao.insertOrReplace(video)
@@ -436,7 +436,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
 
             adapter.addFragment(DetailVideoFragment.newInstance(name), name)
         }
-        presenter.currentPath = playlists.keys.first()
+        viewModel.currentPath = playlists.keys.first()
         (findViewCached(R.id.viewpager) as ViewPager).adapter = adapter
         (findViewCached(R.id.viewpager) as ViewPager).currentItem = 0
         (findViewCached(R.id.viewpager) as ViewPager).offscreenPageLimit = adapter.count
@@ -450,7 +450,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
             }
 
             override fun onPageSelected(position: Int) {
-                presenter.currentPath = playlists.keys.elementAt(position)
+                viewModel.currentPath = playlists.keys.elementAt(position)
             }
         })
         (findViewCached(R.id.tab_layout) as TabLayout).setupWithViewPager(findViewCached(R.id.viewpager) as ViewPager?)
@@ -540,8 +540,8 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
             episodeDialog?.setCanceledOnTouchOutside(true)
             episodeDialog?.setContentView(recyclerView)
         }
-        episodeAdapter?.setSelectedPosition(presenter.currentIndex)
-        episodeAdapter?.setNewData(presenter.playlistsLiveData.value?.get(presenter.currentPath))
+        episodeAdapter?.setSelectedPosition(viewModel.currentIndex)
+        episodeAdapter?.setNewData(viewModel.playlistsLiveData.value?.get(viewModel.currentPath))
         episodeDialog?.show()
     }
 
@@ -590,7 +590,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
     private var speedDialog: Dialog? = null
 
     private fun showJxPopup(v: View) {
-        if (presenter.currentIndex == -1) {
+        if (viewModel.currentIndex == -1) {
             ToastUtil.show(applicationContext, "请选择播放列表")
             return
         }
@@ -600,7 +600,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
         recyclerView.layoutManager = LinearLayoutManager(this)
         val jxAdapter = PopAdapter()
         recyclerView.adapter = jxAdapter
-        jxAdapter.setNewData(presenter.jxLiveData.value?.free_jx)
+        jxAdapter.setNewData(viewModel.jxLiveData.value?.free_jx)
         val customPopWindow =
             CustomPopup.create(this, contentView)
                 .setOutsideTouchable(true)
@@ -610,7 +610,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
                 jxAdapter.getItem(position)?.name
             currentJx = jxAdapter.getItem(position)!!
             customPopWindow.dismiss()
-            parseEpisode(presenter.currentIndex) //重新播放
+            parseEpisode(viewModel.currentIndex) //重新播放
         }
         customPopWindow.showAsDropDown(v, 2, 1)
     }
@@ -718,7 +718,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
             R.id.txtReturn -> finish()
             R.id.text_jx -> showJxPopup(v)
             R.id.txtReload -> {
-                presenter.searchLiveData.value = presenter.currentPath
+                viewModel.searchLiveData.value = viewModel.currentPath
             }
             R.id.imgItems -> showMenuPopup(findViewCached(R.id.imgItems) as ImageView)
         }
@@ -790,7 +790,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
                             .setPositiveButton(
                                 resources.getString(R.string.dialog_confirm)
                             ) { dialog, which ->
-                                presenter.loadDanmuInfo(currentVideo?.url)
+                                viewModel.loadDanmuInfo(currentVideo?.url)
                                 ToastUtil.show("更新成功")
 
                             }

@@ -87,7 +87,7 @@ class RecordsActivity : BaseNoModelActivity() {
 
 
 
-    override fun loadRecords() {
+    override fun initData() {
         lifecycleScope.launch {
             val records = async(Dispatchers.IO) {
                 // dao is assigned only here, on the IO thread, so deleteRecord and clearRecords do
@@ -116,7 +116,7 @@ class RecordsActivity : BaseNoModelActivity() {
         }
     }
 
-    override fun initViews() {
+    override fun initView() {
         popup = TabHelper.create(this)
         recyclerview.layoutManager = LinearLayoutManager(this)
         val divider = DividerItemDecoration(
@@ -157,7 +157,7 @@ class RecordsActivity : BaseNoModelActivity() {
     }
 
     private fun showClearDialog() {
-        AlertDialog.Builder(mContext)
+        AlertDialog.Builder(context)
             .setTitle("删除")
             .setMessage("删除全部记录?")
             .setPositiveButton("确定") { not, _ ->

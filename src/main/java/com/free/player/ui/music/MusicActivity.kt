@@ -79,12 +79,12 @@ class MusicActivity : BaseActivity<MusicViewModel?>(), MusicView, ServiceConnect
     private var serviceConnection: ServiceConnection? = null
 
     override fun getLayoutId(): Int = R.layout.activity_music
-    override fun isBackEnabled(): Boolean = true
+    override fun showToolbar(): Boolean = true
 
-    override fun createPresenter(): MusicViewModel = ViewModelProvider(this)[MusicViewModel::class.java]
+    override fun createViewModel(): MusicViewModel = ViewModelProvider(this)[MusicViewModel::class.java]
 
-    override fun setupToolbar(toolbar: Toolbar?) {
-        super.setupToolbar(toolbar)
+    override fun initToolbar(toolbar: Toolbar?) {
+        super.initToolbar(toolbar)
         layoutInflater.inflate(R.layout.layout_music_toolbar, toolbar)
 
         findViewById<TextView>(R.id.return_text).setOnClickListener { v -> onReturnClick(v) }
@@ -117,7 +117,7 @@ class MusicActivity : BaseActivity<MusicViewModel?>(), MusicView, ServiceConnect
         })
     }
 
-    override fun loadData() {
+    override fun initData() {
         // Both values default to an empty string when nothing is stored, so the casts never see
         // null from this default.
         musicPath = Preferences.get("music_path", "") as String
@@ -129,7 +129,7 @@ class MusicActivity : BaseActivity<MusicViewModel?>(), MusicView, ServiceConnect
     }
 
 
-    override fun initViews() {
+    override fun initView() {
         registerDownloadReceiver()
         findViewById<Spinner>(R.id.spinner_type).onItemSelectedListener = this
         val itemsArray = resources.getStringArray(R.array.search_type)
@@ -339,7 +339,7 @@ class MusicActivity : BaseActivity<MusicViewModel?>(), MusicView, ServiceConnect
     }
 
     private fun registerDownloadReceiver() {
-        // Binding starts from initViews. Taps on songs or play/pause before the service connects
+        // Binding starts from initView. Taps on songs or play/pause before the service connects
         // therefore have no effect.
         bindMusicService()
 

@@ -57,7 +57,7 @@ class MusicWebViewActivity : BaseNoModelActivity() {
         findViewById<EditText>(R.id.top_url).setText("音乐")
     }
 
-    override fun initViews() {
+    override fun initView() {
         QMUIStatusBarHelper.i(this)
         // Returns true only for the Go action, which marks it as handled; any other editor action
         // falls through to the default handling.

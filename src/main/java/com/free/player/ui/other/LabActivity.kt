@@ -26,7 +26,7 @@ class LabActivity : BaseNoModelActivity() {
         }
     }
 
-    override fun useToolbar(): Boolean {
+    override fun showToolbar(): Boolean {
         return true
     }
 
@@ -56,7 +56,7 @@ class LabActivity : BaseNoModelActivity() {
         findViewById<TextView>(R.id.text_config).setText(Preferences.get("messge","") as String)
     }
 
-    override fun initViews() {
+    override fun initView() {
     }
 
     private var configText: String = ""

@@ -32,7 +32,7 @@ class SettingActivity : BaseNoModelActivity() {
     }
 
     /**
-     * This mirrors themeId. It is loaded in n() and is the index that is pre-selected in the
+     * This mirrors themeId. It is loaded in initData() and is the index that is pre-selected in the
      * player dialog.
      */
     private var playerType: Int = 0
@@ -46,7 +46,7 @@ class SettingActivity : BaseNoModelActivity() {
      * 初始化插屏广告
      */
     private fun createInterAd() {
-        // The ad stays null until n() runs, so loadInterAd() does nothing before initialisation.
+        // The ad stays null until initData() runs, so loadInterAd() does nothing before initialisation.
         interAd = AdHelperInter(this, "insert", object : InterListener {
             override fun onAdStartRequest(providerType: String) {
             }
@@ -116,16 +116,16 @@ class SettingActivity : BaseNoModelActivity() {
                 .create().show()
     }
 
-    override fun k(): Boolean {
+    override fun showToolbar(): Boolean {
         return true
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_setting
     }
 
-    override fun l(toolbar: Toolbar) {
-        super.l(toolbar)
+    override fun initToolbar(toolbar: Toolbar) {
+        super.initToolbar(toolbar)
         layoutInflater.inflate(R.layout.title_normal_center, toolbar)
         text_test.visibility = View.GONE
         text_toolbar_title.text = "设置"
@@ -134,7 +134,7 @@ class SettingActivity : BaseNoModelActivity() {
         }
     }
 
-    override fun n() {
+    override fun initData() {
         // The summary text must be set with the same 1-versus-other rule that the dialog uses, so
         // the two stay in sync.
         playerType = BaseApplication.instance.themeId
@@ -151,7 +151,7 @@ class SettingActivity : BaseNoModelActivity() {
         createInterAd()
     }
 
-    override fun o() {
+    override fun initView() {
     }
 
     override fun onDestroy() {
@@ -167,16 +167,16 @@ class SettingActivity : BaseNoModelActivity() {
                 Snackbar.make(view,"微信搜索公众号nordvik,了解更多。",0).show()
             }
             R.id.super_qq_join -> {
-                t("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26jump_from%3Dwebapi%26k%3DYOUR_GROUP_KEY")
+                openUrl("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26jump_from%3Dwebapi%26k%3DYOUR_GROUP_KEY")
             }
             R.id.super_qq -> {
-                t("https://support.qq.com/products/YOUR_PRODUCT_ID")
+                openUrl("https://support.qq.com/products/YOUR_PRODUCT_ID")
             }
             R.id.super_speed_feedback -> {
                 SnifferActivity.launch(this)
             }
             R.id.super_protocol -> {
-                t("http://nordvik.example/free/open_source.html")
+                openUrl("http://nordvik.example/free/open_source.html")
             }
             R.id.super_update -> {
                 // The upgrade check starts first. Event 1016 is then posted before the screen

@@ -23,12 +23,12 @@ class SnifferActivity : BaseNoModelActivity() {
     // onDestroy.
     private var sniffEnabled = false
 
-    override fun k(): Boolean {
+    override fun showToolbar(): Boolean {
         return true
     }
 
-    override fun l(toolbar: Toolbar) {
-        super.l(toolbar)
+    override fun initToolbar(toolbar: Toolbar) {
+        super.initToolbar(toolbar)
         layoutInflater.inflate(R.layout.title_normal_center, toolbar)
         text_test.visibility = View.GONE
         text_toolbar_title.text = "资源嗅探"
@@ -37,10 +37,10 @@ class SnifferActivity : BaseNoModelActivity() {
         }
     }
 
-    override fun n() {
+    override fun initData() {
     }
 
-    override fun o() {
+    override fun initView() {
         super_sniffer.setSwitchIsChecked(sniffEnabled)
         // The listener deliberately does nothing. The switch state is read only once, in
         // onDestroy.
@@ -57,7 +57,7 @@ class SnifferActivity : BaseNoModelActivity() {
         }
     }
 
-    override fun q(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_sniffer
     }
 

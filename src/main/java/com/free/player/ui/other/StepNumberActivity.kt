@@ -177,7 +177,7 @@ class StepNumberActivity : BaseNoModelActivity() {
         }
     }
 
-    override fun shouldUseToolbar(): Boolean = true
+    override fun showToolbar(): Boolean = true
 
     override fun initToolbar(toolbar: Toolbar?) {
         super.initToolbar(toolbar)

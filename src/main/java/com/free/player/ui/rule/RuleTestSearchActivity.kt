@@ -69,7 +69,7 @@ class RuleTestSearchActivity : BaseActivity<VideoViewModel>() {
   /**
    * Sticky delivery is enabled so events posted before this screen opened are still received.
    */
-  override fun isStickyEnabled(): Boolean {
+  override fun isEventBusEnabled(): Boolean {
     return true
   }
 
@@ -77,8 +77,8 @@ class RuleTestSearchActivity : BaseActivity<VideoViewModel>() {
     return true
   }
 
-  override fun setupToolbar(toolbar: androidx.appcompat.widget.Toolbar) {
-    super.setupToolbar(toolbar)
+  override fun initToolbar(toolbar: androidx.appcompat.widget.Toolbar) {
+    super.initToolbar(toolbar)
     layoutInflater.inflate(R.layout.layout_toolbar_search, toolbar)
 
     findViewById<Spinner>(R.id.spinner_type).visibility = View.GONE
@@ -104,7 +104,7 @@ class RuleTestSearchActivity : BaseActivity<VideoViewModel>() {
     startSearch()
   }
 
-  override fun initViews() {
+  override fun initView() {
     val recyclerview = findViewById<RecyclerView>(R.id.recyclerview)
     recyclerview.layoutManager = LinearLayoutManager(this)
     searchAdapter = SearchRightAdapter()

@@ -82,7 +82,7 @@ class TvDetailActivity : BaseActivity<TvViewModel>() {
         }
     }
 
-    override fun initTheme() {
+    override fun initStatusBar() {
         QMUIStatusBarHelper.g(this, R.color.black)
         setTheme(BaseApplication.instance.getThemeId())
     }
@@ -184,7 +184,7 @@ class TvDetailActivity : BaseActivity<TvViewModel>() {
                 titleView.url = videoView.url
             }
             override fun onMoreClick() {
-                showMoreOptions(videoView.url)
+                showMoreDialog(videoView.url)
             }
         })
         val batteryComponent = BatteryComponent(this)

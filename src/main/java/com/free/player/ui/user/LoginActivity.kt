@@ -94,7 +94,7 @@ class LoginActivity : BaseActivity<MainViewModel>() {
 
     override fun isSwipeBackEnabled(): Boolean = true
 
-    override fun useToolbar(): Boolean = true
+    override fun showToolbar(): Boolean = true
 
     override fun initToolbar(toolbar: Toolbar?) {
         super.initToolbar(toolbar)
