@@ -59,7 +59,7 @@ class RuleViewModel : BaseViewModel() {
     val jxUrlLiveData = MutableLiveData<String>()
     val htmlLiveData = MutableLiveData<String>()
     val searchLiveData = MutableLiveData<String>()
-    val m3uPlaylistLiveData = MutableLiveData<M3UPlaylist?>()
+    val m3uPlaylistLiveData = MutableLiveData<M3UPlaylist>()
     val urlLiveData = MutableLiveData<String?>()
     var requestCount = 0
     var currentPath = ""

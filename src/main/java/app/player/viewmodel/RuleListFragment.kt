@@ -53,10 +53,10 @@ class RuleListFragment() : BaseLazyFragment<RuleAddViewModel>() {
         Logger.d("initView.....")
         category = arguments?.getString("leibie")
 
-        (findViewCached(R.id.recyclerview) as RecyclerView).layoutManager = LinearLayoutManager(mContext)
+        (findViewCached(R.id.recyclerview) as RecyclerView).layoutManager = LinearLayoutManager(context)
 
         val dividerItemDecoration = DividerItemDecoration(
-            ContextCompat.getColor(mContext, R.color.divider_line), DensityUtil.dp2px(0.5f, mContext),
+            ContextCompat.getColor(context, R.color.divider_line), DensityUtil.dp2px(0.5f, context),
             0, 0
         )
         dividerItemDecoration.setDrawLastItem(true)
@@ -65,9 +65,9 @@ class RuleListFragment() : BaseLazyFragment<RuleAddViewModel>() {
         )
 
         mAdapter = RuleListAdapter()
-        val emptyView = TextView(mContext)
+        val emptyView = TextView(context)
         emptyView.gravity = Gravity.CENTER
-        emptyView.setText(mContext.resources.getString(R.string.list_empty))
+        emptyView.setText(context.resources.getString(R.string.list_empty))
         val jumpingBuilder = JumpingBeans.with(emptyView)
         jumpingBuilder.appendJumpingDots()
         jumpingBuilder.build()
@@ -99,7 +99,7 @@ class RuleListFragment() : BaseLazyFragment<RuleAddViewModel>() {
      * identical to the ruleState values set in onRulesLoaded and the add/remove/update methods.
      */
     private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val ruleBtn: TextView = view.findViewById(R.id.ruleBtn)
+        val ruleBtn: TextView = view.findViewById(R.id.tv_state)
         val text = ruleBtn.text
         if (text == "添加") {
             addRule(position)
@@ -122,7 +122,7 @@ class RuleListFragment() : BaseLazyFragment<RuleAddViewModel>() {
             R.layout.view_error,
             (findViewCached(R.id.recyclerview) as RecyclerView).getParent() as ViewGroup
         )
-        ToastUtil.showShort(mContext.getApplicationContext(), data.toString())
+        ToastUtil.showShort(context.getApplicationContext(), data.toString())
     }
 
     override fun loadData() {
@@ -155,7 +155,7 @@ class RuleListFragment() : BaseLazyFragment<RuleAddViewModel>() {
         if (ruleList.isNullOrEmpty()) {
             mAdapter?.setEmptyView(R.layout.view_empty, (findViewCached(R.id.recyclerview) as RecyclerView).parent as ViewGroup)
             mAdapter?.setNewData(ruleHistory)
-            ToastUtil.showShort(mContext.applicationContext, "在线站源为空，请检查站源api")
+            ToastUtil.showShort(context.applicationContext, "在线站源为空，请检查站源api")
             return
         }
 
@@ -221,7 +221,7 @@ class RuleListFragment() : BaseLazyFragment<RuleAddViewModel>() {
                     }
                 }
             }
-            ToastUtil.showShort(mContext.applicationContext, "更新完成")
+            ToastUtil.showShort(context.applicationContext, "更新完成")
         }
     }
 

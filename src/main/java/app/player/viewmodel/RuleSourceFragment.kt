@@ -60,9 +60,9 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
         Logger.log("initView.....")
         category = arguments?.getString("leibie")
         (getCachedView(R.id.recyclerview) as RecyclerView).apply {
-            layoutManager = LinearLayoutManager(mContext)
+            layoutManager = LinearLayoutManager(context)
             //添加分割线
-            val itemDecoration = DividerItemDecoration(ContextCompat.getColor(mContext, R.color.gainsboro), DensityUtil.dp(0.5f, mContext), 0, 0)
+            val itemDecoration = DividerItemDecoration(ContextCompat.getColor(context, R.color.gainsboro), DensityUtil.dp(0.5f, context), 0, 0)
             itemDecoration.setDrawLastItem(true)
             addItemDecoration(itemDecoration)
         }
@@ -207,7 +207,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
     //显示设置点击菜单
     private fun showMainActions() {
         val item = arrayOf("导入站源", "导出全部站源", "删除全部站源")
-        AlertDialog.Builder(mContext).setItems(item) { _, which ->
+        AlertDialog.Builder(context).setItems(item) { _, which ->
             when (which) {
                 //动作为导入站源
                 0 -> {
@@ -246,7 +246,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
 
     //删除全部
     private fun showClearAllDialog() {
-        AlertDialog.Builder(mContext).setTitle("删除").setMessage("删除全部本地站源?")
+        AlertDialog.Builder(context).setTitle("删除").setMessage("删除全部本地站源?")
             .setPositiveButton("确定") { _, _ ->
                 //删除数据库数据
                 clearLocalRules()
@@ -259,7 +259,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
 
     //删除选择
     private fun showDeleteRuleDialog(position: Int) {
-        AlertDialog.Builder(mContext).setTitle("删除").setMessage("删除当前视频源规则?")
+        AlertDialog.Builder(context).setTitle("删除").setMessage("删除当前视频源规则?")
             .setPositiveButton("确定") { _, _ ->
                 //删除操作
                 deleteRule(position)
@@ -294,7 +294,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
     private fun showEditRuleDialog(
         type: String, title: String, oldWebName: String, oldWebApi: String
     ) {
-        val itemView = LayoutInflater.from(mContext).inflate(R.layout.dialog_add_edit, null)
+        val itemView = LayoutInflater.from(context).inflate(R.layout.dialog_add_edit, null)
         val editWebName: EditText = itemView.findViewById(R.id.et_web_name)
         val spinner: Spinner = itemView.findViewById(R.id.spinner)
         val editCms: EditText = itemView.findViewById(R.id.et_cms)
@@ -313,7 +313,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
             "直播"-> spinner.setSelection(3, true)
             else->{}
         }
-        val dialog = AlertDialog.Builder(mContext).setTitle(title).setView(itemView)
+        val dialog = AlertDialog.Builder(context).setTitle(title).setView(itemView)
             .setPositiveButton(resources.getString(R.string.sure)) { _, _ ->
             }
             .setNegativeButton(resources.getString(R.string.cancel)) { _, _ ->
@@ -343,7 +343,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
         val item = arrayOf("更新订阅", "修改订阅", "导出订阅")
         val webData = adapter?.data?.get(position)
         if (webData != null) {
-        AlertDialog.Builder(mContext).setItems(item) { _, action ->
+        AlertDialog.Builder(context).setItems(item) { _, action ->
             when (action){
                 0->{
                     // The stored API is passed as the subscription address to refresh.
@@ -371,7 +371,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
                 "启用站源"
             }
             val item = arrayOf(isUse, "修改站源", "导出站源")
-            AlertDialog.Builder(mContext).setItems(item) { _, which ->
+            AlertDialog.Builder(context).setItems(item) { _, which ->
                 when(which){
                    0->{
                        adapter?.notifyDataSetChanged()
@@ -390,13 +390,13 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
 
     //影视站源对话框
     private fun showSourceEditDialog(title: String) {
-        val itemView = LayoutInflater.from(mContext).inflate(R.layout.dialog_add_edit, null)
+        val itemView = LayoutInflater.from(context).inflate(R.layout.dialog_add_edit, null)
         val editWebName: EditText = itemView.findViewById(R.id.et_web_name)
         val spinner: Spinner = itemView.findViewById(R.id.spinner)
         val editCms: EditText = itemView.findViewById(R.id.et_cms)
         //弹出对话框
         fun showDialogImport(): AlertDialog {
-            val dialog = AlertDialog.Builder(mContext).setTitle(title).setView(itemView)
+            val dialog = AlertDialog.Builder(context).setTitle(title).setView(itemView)
                 .setPositiveButton(resources.getString(R.string.sure)) { _, _ ->
                 }
                 .setNegativeButton(resources.getString(R.string.cancel)) { _, _ ->
@@ -425,11 +425,11 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
 
     //订阅管理
     private fun showSubscribeDialog(title: String) {
-        val itemView = LayoutInflater.from(mContext).inflate(R.layout.dialog_url_enter, null)
+        val itemView = LayoutInflater.from(context).inflate(R.layout.dialog_url_enter, null)
         val editWebApi: EditText = itemView.findViewById(R.id.et_web_api)
         //弹出对话框
         fun showDialogImport(): AlertDialog {
-            val dialog = AlertDialog.Builder(mContext).setTitle(title).setView(itemView)
+            val dialog = AlertDialog.Builder(context).setTitle(title).setView(itemView)
                 .setPositiveButton(resources.getString(R.string.sure)) { _, _ ->
                 }
                 .setNegativeButton(resources.getString(R.string.cancel)) { _, _ ->
@@ -467,7 +467,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
 
             // 检查 ruleList.free_rule 是否为空或空
             if (ruleList.free_rule.isNullOrEmpty()) {
-                ToastUtil.show(mContext.applicationContext, "暂无本地站源")
+                ToastUtil.show(context.applicationContext, "暂无本地站源")
             } else {
                 val jsonData = Gson().toJson(ruleList)
                 // Round-trips through RuleExpListBean so the clipboard JSON holds only the fields
@@ -475,13 +475,13 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
                 val jsonString = Gson().toJson(Gson().fromJson(jsonData, RuleExpListBean::class.java))
 
                 // 将数据复制到剪切板
-                val clipboardManager = mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboardManager.text = jsonString
                 Logger.log(clipboardManager.text.toString())
-                ToastUtil.show(mContext.applicationContext, "已复制到剪切板")
+                ToastUtil.show(context.applicationContext, "已复制到剪切板")
             }
         } catch (e: Exception) {
-            ToastUtil.show(mContext.applicationContext, e.message)
+            ToastUtil.show(context.applicationContext, e.message)
         }
     }
 
@@ -493,12 +493,12 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
             // Same round-trip for one rule: the exported JSON is shaped by RuleExpBean.
             val jsonString = Gson().toJson(Gson().fromJson(jsonData, RuleExpBean::class.java))
             //将数据复制到剪切板
-            val clipboardManager = mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboardManager.text = jsonString
             Logger.log(clipboardManager.text.toString())
-            ToastUtil.show(mContext.applicationContext, "已复制到剪切板")
+            ToastUtil.show(context.applicationContext, "已复制到剪切板")
         } catch (e: Exception) {
-            ToastUtil.show(mContext.applicationContext, e.message)
+            ToastUtil.show(context.applicationContext, e.message)
         }
     }
 

@@ -19,7 +19,7 @@ public class RuleBeanV1 extends RuleBaseBeanV1 {
      * Defaults to true, so rules without this key count as in use. Gson reads the key "isUse",
      * matching the field name.
      */
-    boolean isUse=true;
+    public boolean isUse=true;
 
     /**
      * Returns the same flag as isUse(). Both getters exist side by side.

@@ -51,7 +51,7 @@ class SearchVideoActivity : BaseActivity<VideoViewModel>() {
     private var isFirstRuleResult = true //记录本次搜索的第一个规则返回的结果是否处理了
     private var videoListList = ArrayList<ArrayList<VideoBean>>()//记录所有规则的返回结果
 
-    override fun isToolbarEnabled(): Boolean {
+    override fun showToolbar(): Boolean {
         return true
     }
 
@@ -72,7 +72,7 @@ class SearchVideoActivity : BaseActivity<VideoViewModel>() {
         return ViewModelProvider(this)[VideoViewModel::class.java]
     }
 
-    override fun loadData() {
+    override fun initData() {
         viewModel.loadHotList()
         lifecycleScope.launch(Dispatchers.Main){
             val searchRecordBeans=async (Dispatchers.IO){
@@ -145,7 +145,7 @@ class SearchVideoActivity : BaseActivity<VideoViewModel>() {
         }
     }
 
-    override fun initViews() {
+    override fun initView() {
         initResultLists()
         initRecordList()
         initSearchInput()
@@ -189,7 +189,8 @@ class SearchVideoActivity : BaseActivity<VideoViewModel>() {
         rightAdapter?.setOnItemClickListener { _, _, i ->
             val videoBean = rightAdapter!!.data[i]
             EventBusUtil.post(EventMessage(1000, videoBean))
-            DetailVideoActivity.start(this@SearchVideoActivity)
+            // By name while DetailVideoActivity waits on its player (DetailVideoActivity.start).
+            startActivity(Intent().setClassName(this@SearchVideoActivity, "com.free.player.ui.movie.DetailVideoActivity"))
         }
         rv_right.adapter = rightAdapter
     }

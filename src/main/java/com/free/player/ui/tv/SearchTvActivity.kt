@@ -45,8 +45,8 @@ class SearchTvActivity : BaseActivity<TvViewModel>() {
     return true
   }
 
-  override fun setupToolbar(toolbar: androidx.appcompat.widget.Toolbar?) {
-    super.setupToolbar(toolbar)
+  override fun initToolbar(toolbar: androidx.appcompat.widget.Toolbar?) {
+    super.initToolbar(toolbar)
     layoutInflater.inflate(R.layout.layout_toolbar_search, toolbar)
 
     findViewById<Spinner>(R.id.spinner_type).visibility = View.GONE
@@ -85,7 +85,7 @@ class SearchTvActivity : BaseActivity<TvViewModel>() {
     tvAdapter?.setNewData(DensityUtil.toNonNullList(queryItems(keyword)))
   }
 
-  override fun initViews() {
+  override fun initView() {
     val recyclerview = findViewById<RecyclerView>(R.id.recyclerview)
     recyclerview.layoutManager = LinearLayoutManager(this)
     val divider = ColorDividerDecoration(ContextCompat.getColor(context, R.color.theme_secondary), DensityUtil.dp2px(0.5f, this), 0, 0)
@@ -98,7 +98,8 @@ class SearchTvActivity : BaseActivity<TvViewModel>() {
     tvAdapter?.setOnItemClickListener { adapter, view, position ->
       val bean = tvAdapter!!.data[position]
       EventBusUtil.post(EventMessage<M3UItemBean>(1003, bean))
-      TvDetailActivity.start(context)
+      // By name while TvDetailActivity waits on its player (TvDetailActivity.start).
+      startActivity(Intent().setClassName(context, "com.free.player.ui.tv.TvDetailActivity"))
     }
     // This empty view holds from the start, so the list shows a prompt before any search has run.
     tvAdapter?.setEmptyView(R.layout.recyclerview_empty_search, recyclerview.parent as ViewGroup)
