@@ -155,9 +155,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             emptyLayout = new FrameLayout(emptyView.getContext());
         }
         ViewGroup.LayoutParams params = emptyView.getLayoutParams();
-        emptyLayout.setLayoutParams(new RecyclerView.LayoutParams(
-                params == null ? ViewGroup.LayoutParams.MATCH_PARENT : params.width,
-                params == null ? ViewGroup.LayoutParams.MATCH_PARENT : params.height));
+        int width = params == null ? ViewGroup.LayoutParams.MATCH_PARENT : params.width;
+        int height = params == null ? ViewGroup.LayoutParams.MATCH_PARENT : params.height;
+        // A layout already shown as a row keeps its RecyclerView params, which hold its holder.
+        if (emptyLayout.getLayoutParams() == null) {
+            emptyLayout.setLayoutParams(new RecyclerView.LayoutParams(width, height));
+        } else {
+            emptyLayout.getLayoutParams().width = width;
+            emptyLayout.getLayoutParams().height = height;
+        }
         emptyLayout.removeAllViews();
         if (emptyView.getParent() instanceof ViewGroup) {
             ((ViewGroup) emptyView.getParent()).removeView(emptyView);

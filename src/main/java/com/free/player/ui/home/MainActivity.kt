@@ -27,7 +27,7 @@ import com.free.player.ui.home.HomeViewModel as MainViewModel
  * Most behaviour of this screen runs in native methods; only the Kotlin listener classes below
  * have bodies here.
  */
-class MainActivity : BaseActivity() {
+class MainActivity : BaseActivity<BaseViewModel>() {
     private var currentIndex = 0
     private var adHelper: AdHelperInter? = null
     private var isUpdating = false

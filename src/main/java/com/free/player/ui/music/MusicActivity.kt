@@ -63,7 +63,7 @@ import java.util.Random
  * MusicView, bound-service callbacks as ServiceConnection, and search-type changes from the
  * spinner.
  */
-class MusicActivity : BaseActivity<MusicViewModel?>(), MusicView, ServiceConnection, AdapterView.OnItemSelectedListener {
+class MusicActivity : BaseActivity<MusicViewModel>(), MusicView, ServiceConnection, AdapterView.OnItemSelectedListener {
 
     private var musicPath: String? = null
     private var musicHeaders: String? = null
