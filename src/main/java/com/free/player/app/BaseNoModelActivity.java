@@ -91,16 +91,6 @@ public abstract class BaseNoModelActivity extends ToolBarActivity {
         return false;
     }
 
-    @Override
-    protected void onResume() {
-        super.onResume();
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-    }
-
     /**
      * With swipe-back, a swipe that starts at the left edge and crosses a third of the screen
      * closes it.
@@ -137,13 +127,13 @@ public abstract class BaseNoModelActivity extends ToolBarActivity {
     /**
      * The "more" menu of a played stream: open it in another app, or copy its address.
      */
-    public void showMoreDialog(String message) {
+    public void showMoreDialog(String url) {
         new AlertDialog.Builder(this).setItems(new String[]{"其他应用打开", "复制链接"}, (dialog, which) -> {
             if (which == 0) {
-                openUrl(message);
+                openUrl(url);
             } else {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("url", message));
+                clipboard.setPrimaryClip(ClipData.newPlainText("url", url));
                 ToastUtil.show(this, "已复制到剪切板");
             }
         }).create().show();
@@ -152,9 +142,9 @@ public abstract class BaseNoModelActivity extends ToolBarActivity {
     /**
      * Opens a link (a web page, or another app's own scheme) in the app that handles it.
      */
-    public void openUrl(String message) {
+    public void openUrl(String url) {
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(message)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
             ToastUtil.show(this, "没有可以打开链接的应用");
         }
