@@ -88,15 +88,16 @@ final class ApiSite implements HttpHandler {
         StandInServer.send(exchange, 200, "{\"data\":" + StandInServer.quote(token) + ",\"msg\":\"登录成功\"}");
     }
 
-    /** The user of the token header; 401 without a token that a login gave. */
+    /** The user of the token header (nickname, sex, signature); 401 without a token that a login gave. */
     private void userInfo(HttpExchange exchange) throws IOException {
         String code = tokens.get(String.valueOf(exchange.getRequestHeaders().getFirst("token")));
         if (code == null) {
             StandInServer.send(exchange, 401, "{\"code\":401,\"msg\":\"请先登录\"}");
             return;
         }
-        StandInServer.send(exchange, 200, "{\"code\":200,\"data\":{\"nickname\":"
-                + StandInServer.quote(users.getProperty(code)) + ",\"avatar\":\"\"}}");
+        String[] user = users.getProperty(code).split(",", 3);
+        StandInServer.send(exchange, 200, "{\"code\":200,\"data\":{\"nickname\":" + StandInServer.quote(user[0])
+                + ",\"sex\":" + user[1] + ",\"signature\":" + StandInServer.quote(user[2]) + ",\"avatar\":\"\"}}");
     }
 
     private static String md5(String text) {

@@ -15,10 +15,31 @@ public class UpdateBean {
     }
 
     /**
-     * forcedUpdate is 0 when the update may be dismissed.
+     * The release offered: its version, what changed (content) and the file's url; forcedUpdate
+     * is 0 when the update may be dismissed.
      */
     public static class DataBean {
         private int forcedUpdate;
+        private int versionCode;
+        private String versionName;
+        private String content;
+        private String url;
+
+        public int getVersionCode() {
+            return versionCode;
+        }
+
+        public String getVersionName() {
+            return versionName;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getUrl() {
+            return url;
+        }
 
         public int getForcedUpdate() {
             return forcedUpdate;

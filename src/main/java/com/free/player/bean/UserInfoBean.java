@@ -17,6 +17,17 @@ public class UserInfoBean {
     public static class DataBean {
         private String avatar;
         private String nickname;
+        /** 1 male, 2 female, 0 not given. */
+        private int sex;
+        private String signature;
+
+        public int getSex() {
+            return sex;
+        }
+
+        public String getSignature() {
+            return signature;
+        }
 
         public String getAvatar() {
             return avatar;

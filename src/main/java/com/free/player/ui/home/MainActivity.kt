@@ -1,31 +1,53 @@
 package com.free.player.ui.home
 
-import APKFxxxxx0.Modded.By.APKFx.StubApp
-import APKFxxxxx0.hidden.Hidden0
 import android.app.AlertDialog
+import android.app.Dialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Bundle
 import android.os.PersistableBundle
 import android.view.KeyEvent
+import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import app.live.LiveGameColumnFragment
+import app.tv.fragment.TvTabFragment
+import app.util.ImageLoader
+import com.free.easy.player.R
 import com.free.player.app.BaseActivity
+import com.free.player.app.BaseApplication
 import com.free.player.bean.OneBean
 import com.free.player.bean.UpdateBean
 import com.free.player.bean.UserInfoBean
+import com.free.player.ui.movie.RecordsActivity
+import com.free.player.ui.music.MusicActivity
+import com.free.player.ui.other.SettingActivity
+import com.free.player.ui.other.ThemeActivity
+import com.free.player.ui.user.LoginActivity
+import com.free.player.ui.user.UserInfoActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.king.app.updater.AppUpdater
 import com.zalbetia.togetherad.core.helper.AdHelperInter
 import com.zalbetia.togetherad.core.listener.InterListener
 import com.zalbetia.togetherad.core.utils.logi
 import event.EventMessage
+import util.DensityUtil
+import util.ToastUtil
 import viewmodel.BaseViewModel
 import com.free.player.ui.home.HomeViewModel as MainViewModel
 
 /**
- * Most behaviour of this screen runs in native methods; only the Kotlin listener classes below
- * have bodies here.
+ * The main screen: the home, live and TV tabs under a bottom bar, and a drawer with the user's
+ * header, the daily ONE card and the entries for music, records, settings, share and theme. It
+ * checks for an update, shows the interstitial ad, and follows the theme, login and banner events.
  */
 class MainActivity : BaseActivity<BaseViewModel>() {
     private var currentIndex = 0
@@ -34,134 +56,333 @@ class MainActivity : BaseActivity<BaseViewModel>() {
     @JvmField
     var viewCache: MutableMap<Int, View> = LinkedHashMap()
     private val fragments = ArrayList<Fragment>()
+    /** The update dialog that U shows and N hands to the download's callback. */
+    private lateinit var updateDialog: AlertDialog
 
     companion object {
         private val short_: ShortArray? = null
+        /** The bottom bar's items, in the order of the fragments. */
+        private val TABS = intArrayOf(R.id.navigation_home, R.id.navigation_dashboard, R.id.navigation_notifications)
 
-        // Native bodies must be registered before any external method of this class is called, so
-        // this runs in the static initializer, ahead of every instance and companion call.
-        init {
-            // binds the native method bodies of this class
-            StubApp.registerNativesForClass(2, MainActivity::class.java)
-            // Runs after registration, so anything it invokes can already reach the native
-            // methods.
-            Hidden0.special_clinit_2_00(MainActivity::class.java)
+        @JvmStatic
+        fun A(dialog: DialogInterface, which: Int) = X(dialog, which)
+
+        @JvmStatic
+        fun B(dialog: DialogInterface, which: Int) = Y(dialog, which)
+
+        @JvmStatic
+        fun C(activity: MainActivity, item: MenuItem): Boolean = a0(activity, item)
+
+        @JvmStatic
+        fun D(dialog: DialogInterface, which: Int) = Z(dialog, which)
+
+        @JvmStatic
+        fun E(activity: MainActivity, data: UpdateBean.DataBean, view: View) = W(activity, data, view)
+
+        @JvmStatic
+        fun F(activity: MainActivity, bean: OneBean, view: View): Boolean = R(activity, bean, view)
+
+        @JvmStatic
+        fun G(activity: MainActivity, bean: OneBean) = Q(activity, bean)
+
+        @JvmStatic
+        fun H(activity: MainActivity, bean: UpdateBean) = U(activity, bean)
+
+        @JvmStatic
+        fun I(activity: MainActivity) = c0(activity)
+
+        @JvmStatic
+        fun J(data: UpdateBean.DataBean, activity: MainActivity, button: Button, view: View) = V(data, activity, button, view)
+
+        @JvmStatic
+        fun K(activity: MainActivity, bean: UserInfoBean) = S(activity, bean)
+
+        @JvmStatic
+        fun M(activity: MainActivity): AdHelperInter? = activity.adHelper
+
+        @JvmStatic
+        fun N(activity: MainActivity): AlertDialog = activity.updateDialog
+
+        /**
+         * The daily card's picture, day and text; a long press shows the whole text.
+         */
+        @JvmStatic
+        private fun Q(activity: MainActivity, bean: OneBean) {
+            val image = activity.L(R.id.img_detail) as ImageView
+            ImageLoader.load(activity, bean.src, image)
+            (activity.L(R.id.text_time) as TextView).text = bean.day
+            (activity.L(R.id.text_desc) as TextView).text = bean.text
+            image.setOnLongClickListener { F(activity, bean, it) }
         }
 
         @JvmStatic
-        external fun A(dialog: DialogInterface, which: Int)
+        private fun R(activity: MainActivity, bean: OneBean, view: View): Boolean {
+            AlertDialog.Builder(activity).setTitle(bean.day).setMessage(bean.text)
+                .setPositiveButton(R.string.confirm) { dialog, which -> D(dialog, which) }.show()
+            return true
+        }
+
+        /**
+         * The signed-in user in the drawer's header.
+         */
+        @JvmStatic
+        private fun S(activity: MainActivity, bean: UserInfoBean) {
+            val user = bean.data ?: return
+            activity.e0(user.nickname.orEmpty(), activity.O(user.sex), user.signature ?: activity.getString(R.string.user_signature))
+            ImageLoader.load(activity, user.avatar, activity.L(R.id.img_user) as ImageView, R.drawable.background_circle)
+        }
+
+        /**
+         * A release newer than this build opens the update dialog; a forced one can't be closed.
+         */
+        @JvmStatic
+        private fun U(activity: MainActivity, bean: UpdateBean) {
+            val data = bean.data ?: return
+            if (data.versionCode <= DensityUtil.getVersionCode(activity)) return
+            val view = LayoutInflater.from(activity).inflate(R.layout.dialog_update, null)
+            (view.findViewById<View>(R.id.text_title) as TextView).text = data.versionName
+            (view.findViewById<View>(R.id.text_content) as TextView).text = data.content
+            val button = view.findViewById<Button>(R.id.btn_download)
+            button.setOnClickListener { J(data, activity, button, it) }
+            view.findViewById<View>(R.id.btn_close).setOnClickListener { E(activity, data, it) }
+            activity.updateDialog = AlertDialog.Builder(activity).setView(view).setCancelable(data.forcedUpdate == 0).create()
+            activity.updateDialog.show()
+        }
+
+        /**
+         * Downloads the release once; the button shows the progress (UpdateProgressCallback).
+         */
+        @JvmStatic
+        private fun V(data: UpdateBean.DataBean, activity: MainActivity, button: Button, view: View) {
+            if (activity.isUpdating) return
+            activity.isUpdating = true
+            AppUpdater(activity, data.url).setUpdateCallback(UpdateProgressCallback(button, data, activity)).start()
+        }
+
+        /**
+         * Closing a forced update closes the app too.
+         */
+        @JvmStatic
+        private fun W(activity: MainActivity, data: UpdateBean.DataBean, view: View) {
+            activity.updateDialog.dismiss()
+            if (data.forcedUpdate != 0) {
+                activity.finish()
+            }
+        }
+
+        /** The exit dialog's confirm: the main screen, the app's last, closes. */
+        @JvmStatic
+        private fun X(dialog: DialogInterface, which: Int) {
+            (dialog as Dialog).ownerActivity?.finish()
+        }
 
         @JvmStatic
-        external fun B(dialog: DialogInterface, which: Int)
+        private fun Y(dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+        }
 
         @JvmStatic
-        external fun C(activity: MainActivity, item: MenuItem): Boolean
+        private fun Z(dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+        }
 
+        /**
+         * A bottom-bar item shows its tab.
+         */
         @JvmStatic
-        external fun D(dialog: DialogInterface, which: Int)
+        private fun a0(activity: MainActivity, item: MenuItem): Boolean {
+            activity.currentIndex = TABS.indexOf(item.itemId)
+            activity.d0(activity.fragments[activity.currentIndex])
+            return true
+        }
 
+        /**
+         * The interstitial ad, asked for once the main screen is up; AdListener shows it.
+         */
         @JvmStatic
-        external fun E(activity: MainActivity, data: UpdateBean.DataBean, view: View)
-
-        @JvmStatic
-        external fun F(activity: MainActivity, bean: OneBean, view: View): Boolean
-
-        @JvmStatic
-        external fun G(activity: MainActivity, bean: OneBean)
-
-        @JvmStatic
-        external fun H(activity: MainActivity, bean: UpdateBean)
-
-        @JvmStatic
-        external fun I(activity: MainActivity)
-
-        @JvmStatic
-        external fun J(data: UpdateBean.DataBean, activity: MainActivity, button: Button, view: View)
-
-        @JvmStatic
-        external fun K(activity: MainActivity, bean: UserInfoBean)
-
-        @JvmStatic
-        external fun M(activity: MainActivity): AdHelperInter?
-
-        @JvmStatic
-        external fun N(activity: MainActivity): AlertDialog
-
-        @JvmStatic
-        private external fun Q(activity: MainActivity, bean: OneBean)
-
-        @JvmStatic
-        private external fun R(activity: MainActivity, bean: OneBean, view: View): Boolean
-
-        @JvmStatic
-        private external fun S(activity: MainActivity, bean: UserInfoBean)
-
-        @JvmStatic
-        private external fun U(activity: MainActivity, bean: UpdateBean)
-
-        @JvmStatic
-        private external fun V(data: UpdateBean.DataBean, activity: MainActivity, button: Button, view: View)
-
-        @JvmStatic
-        private external fun W(activity: MainActivity, data: UpdateBean.DataBean, view: View)
-
-        @JvmStatic
-        private external fun X(dialog: DialogInterface, which: Int)
-
-        @JvmStatic
-        private external fun Y(dialog: DialogInterface, which: Int)
-
-        @JvmStatic
-        private external fun Z(dialog: DialogInterface, which: Int)
-
-        @JvmStatic
-        private external fun a0(activity: MainActivity, item: MenuItem): Boolean
-
-        @JvmStatic
-        private external fun c0(activity: MainActivity)
+        private fun c0(activity: MainActivity) {
+            if (activity.isDestroyed) return
+            activity.adHelper = AdHelperInter(activity, "insert", AdListener(activity))
+            activity.adHelper?.load()
+        }
     }
 
-    private external fun O(sex: Int): Int
+    /** The colour of the user's name: blue for 1 (male), pink for 2 (female), else the text colour. */
+    private fun O(sex: Int): Int = when (sex) {
+        1 -> R.color.sex_male
+        2 -> R.color.sex_female
+        else -> R.color.default_text_title_color
+    }
 
-    private external fun P()
+    /**
+     * The drawer's header while no one is signed in.
+     */
+    private fun P() {
+        e0(getString(R.string.user_name), O(0), getString(R.string.user_signature))
+        (L(R.id.img_user) as ImageView).setImageResource(R.drawable.background_circle)
+    }
 
-    private external fun T()
+    /**
+     * The three tabs (those the system kept after a restart are reused) under the bottom bar.
+     */
+    private fun T() {
+        fragments.add(tab(HomeFragment::class.java) { HomeFragment.newInstance(getString(R.string.title_home)) })
+        fragments.add(tab(LiveGameColumnFragment::class.java) { LiveGameColumnFragment.newInstance(getString(R.string.title_dashboard)) })
+        fragments.add(tab(TvTabFragment::class.java) { TvTabFragment.newInstance(getString(R.string.title_tv)) })
+        (L(R.id.nav_view) as BottomNavigationView).setOnNavigationItemSelectedListener { C(this, it) }
+        d0(fragments[currentIndex])
+    }
 
-    private external fun d0(fragment: Fragment)
+    private fun tab(type: Class<out Fragment>, create: () -> Fragment): Fragment =
+        supportFragmentManager.findFragmentByTag(type.name) ?: create()
 
-    private external fun e0(text: String, value: Int, extra: String)
+    /**
+     * Shows this tab and hides the others; a lazy tab loads the first time it is shown.
+     */
+    private fun d0(fragment: Fragment) {
+        val transaction = supportFragmentManager.beginTransaction()
+        fragments.filter { it !== fragment && it.isAdded }.forEach { transaction.hide(it) }
+        if (fragment.isAdded) {
+            transaction.show(fragment)
+        } else {
+            transaction.add(R.id.framelayout, fragment, fragment.javaClass.name)
+        }
+        transaction.commitAllowingStateLoss()
+        fragment.userVisibleHint = true
+    }
 
-    external fun L(id: Int): View?
+    /**
+     * The drawer's header: the user's name in the colour value, and the signature (extra).
+     */
+    private fun e0(text: String, value: Int, extra: String) {
+        val name = L(R.id.text_user_name) as TextView
+        name.text = text
+        name.setTextColor(ContextCompat.getColor(this, value))
+        (L(R.id.text_signature) as TextView).text = extra
+    }
 
-    protected external fun b0(): MainViewModel
+    fun L(id: Int): View? = viewCache[id] ?: findViewById<View>(id)?.also { viewCache[id] = it }
 
-    override external fun initData()
+    protected fun b0(): MainViewModel = viewModel as MainViewModel
 
-    override external fun initView()
+    /**
+     * The daily card, the update check and, with a saved token, the user; the ad a moment later.
+     */
+    override fun initData() {
+        b0().one.observe(this) { G(this, it) }
+        b0().updateData.observe(this) { H(this, it) }
+        b0().userInfoData.observe(this) { K(this, it) }
+        b0().loadOne()
+        b0().checkUpdate()
+        if (BaseApplication.instance.danmuToken().isNotEmpty()) {
+            b0().loadUserInfo()
+        }
+    }
 
-    external fun onClick(view: View)
+    /**
+     * The drawer takes its own clicks; its entries and the user's header call onClick.
+     */
+    override fun initView() {
+        (L(R.id.drawer_layout) as DrawerLayout).addDrawerListener(DrawerListener())
+        P()
+        T()
+    }
 
-    override external fun onCreate(savedInstanceState: Bundle?)
+    /**
+     * The drawer's entries and header, and the top bar's menu (the drawer) and search (the menu
+     * of the search and rule screens).
+     */
+    fun onClick(view: View) {
+        val drawer = L(R.id.drawer_layout) as DrawerLayout
+        when (view.id) {
+            R.id.top_menu -> drawer.openDrawer(GravityCompat.START)
+            R.id.text_search -> showBarPop(view)
+            R.id.relative_user -> if (BaseApplication.instance.danmuToken().isEmpty()) LoginActivity.start(this) else UserInfoActivity.start(this)
+            R.id.superText_music -> startActivity(Intent(this, MusicActivity::class.java))
+            R.id.superText_record -> RecordsActivity.start(this)
+            R.id.superText_setting -> SettingActivity.launch(this)
+            R.id.superText_share -> showShareSheet()
+            R.id.superText_theme -> ThemeActivity.start(this)
+        }
+        if (view.id != R.id.top_menu) {
+            drawer.closeDrawers()
+        }
+    }
 
-    override external fun onDestroy()
+    /**
+     * The tab shown before a restart comes back (initView shows it); the ad comes a moment after
+     * the screen.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        currentIndex = savedInstanceState?.getInt("currentIndex") ?: 0
+        super.onCreate(savedInstanceState)
+        window.decorView.postDelayed({ I(this) }, 3000)
+    }
 
-    override external fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean
+    override fun onDestroy() {
+        adHelper?.destroy()
+        super.onDestroy()
+    }
 
-    override external fun onReceiveEvent(event: EventMessage<*>?)
+    /**
+     * Back closes an open drawer, or asks whether to leave the app.
+     */
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event)
+        val drawer = L(R.id.drawer_layout) as DrawerLayout
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawers()
+        } else {
+            AlertDialog.Builder(this).setTitle(R.string.wode_exit_title).setMessage(R.string.wode_exit_content)
+                .setPositiveButton(R.string.confirm) { dialog, which -> A(dialog, which) }
+                .setNegativeButton(R.string.cancel) { dialog, which -> B(dialog, which) }.show()
+        }
+        return true
+    }
 
-    override external fun onRestoreInstanceState(savedInstanceState: Bundle)
+    /**
+     * 1004: a new theme (recreated with it); 1011: signed in (0) or out (1); 1015: the home
+     * banner's picture, shown behind the drawer's header; 1016: check for an update again.
+     */
+    override fun onReceiveEvent(event: EventMessage<*>?) {
+        when (event?.code) {
+            1004 -> recreate()
+            1011 -> if (event.data == 0) b0().loadUserInfo() else P()
+            1015 -> ImageLoader.load(this, event.data.toString(), L(R.id.img_poster) as ImageView, R.drawable.ic_main_draw_bg)
+            1016 -> b0().checkUpdate()
+        }
+    }
 
-    override external fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle)
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        currentIndex = savedInstanceState.getInt("currentIndex")
+        (L(R.id.nav_view) as BottomNavigationView).selectedItemId = TABS[currentIndex]
+    }
 
-    override external fun isEventBusEnabled(): Boolean
+    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
+        outState.putInt("currentIndex", currentIndex)
+        super.onSaveInstanceState(outState, outPersistentState)
+    }
 
-    override external fun getLayoutId(): Int
+    override fun isEventBusEnabled(): Boolean = true
 
-    override external fun initStatusBar()
+    override fun getLayoutId(): Int = R.layout.activity_main
 
-    override external fun createViewModel(): BaseViewModel
+    /**
+     * The theme that ThemeActivity saved, before the layout is set.
+     */
+    override fun initStatusBar() {
+        val theme = BaseApplication.instance.getThemeId()
+        if (theme != 0) {
+            setTheme(theme)
+        }
+    }
 
-    override external fun showError(data: Any?)
+    override fun createViewModel(): BaseViewModel = ViewModelProvider(this)[MainViewModel::class.java]
+
+    override fun showError(data: Any?) {
+        ToastUtil.show(this, data.toString())
+    }
 
     /**
      * Holds the activity so that a loaded ad can be shown through the helper returned by M.

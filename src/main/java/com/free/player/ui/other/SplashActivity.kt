@@ -1,43 +1,131 @@
 package com.free.player.ui.other
 
-import APKFxxxxx0.Modded.By.APKFx.StubApp
-import APKFxxxxx0.hidden.Hidden0
+import android.Manifest
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import com.free.easy.player.R
+import com.free.player.app.BaseApplication
+import com.free.player.bean.WelcomeBean
+import com.free.player.ui.home.MainActivity
+import com.google.gson.Gson
+import com.zalbetia.togetherad.core.helper.AdHelperSplash
 import com.zalbetia.togetherad.core.listener.SplashListener
 import com.zalbetia.togetherad.core.utils.loge
 import com.zalbetia.togetherad.core.utils.logi
+import com.zhy.http.okhttp.OkHttpUtils
 import com.zhy.http.okhttp.callback.StringCallback
+import event.EventBus
+import event.EventMessage
 import okhttp3.Call
 import util.Logger
+import util.Preferences
 
 class SplashActivity : AppCompatActivity() {
     private val tag = "SplashActivity"
     private var adFinished: Boolean = false
+    /** Goes on to MainActivity; p posts it, and onPause takes it back while the splash is hidden. */
+    private val goOn = Runnable { s() }
 
     companion object {
-        init {
-            // Native method bindings must be registered in the class initialiser, before any
-            // external member of this class can be called.
-            StubApp.registerNativesForClass(3, SplashActivity::class.java)
-            Hidden0.special_clinit_3_00(SplashActivity::class.java)
+        const val CONFIG_URL = "https://api.example/v1/dynamic/config"
+
+        /**
+         * Stores the start-up config's paths and posts event 1012 when its notice is new; both
+         * splash screens apply the config they fetched through this.
+         */
+        fun applyConfig(config: String) {
+            try {
+                val data = Gson().fromJson(config, WelcomeBean::class.java).data
+                data ?: return
+
+                // Each !! throws if a path is missing, and the catch below then drops every later
+                // write, so a partial config stores only the keys before the missing one and never
+                // calls onConfigReady.
+                Preferences.put("rule_path", data.rule_path!!.url)
+                Preferences.put("banner_path", data.banner_path!!.url)
+                Preferences.put("jx_path", data.jx_path!!.url)
+                Preferences.put("home_video_path", data.home_video_path!!.url)
+                Preferences.put("music_path", data.music_path!!.url)
+
+                Preferences.put("music_headers", data.music_path!!.context)
+                BaseApplication.instance.onConfigReady("c5")
+
+                // A null notification context is compared and stored as it is, so going from a stored
+                // message to none also counts as new and posts event 1012.
+                val key = data.notification?.context
+                val old = Preferences.get("messge", "") as String
+                // Event 1012 is posted only when the notification text differs from the one saved last
+                // time, so the same notice is announced once.
+                if (key == old) {
+                    Logger.log("没有新通知")
+                } else {
+                    Preferences.put("messge", key)
+                    Logger.log("发送数据。。。。。。。")
+                    EventBus.post(EventMessage(1012, ""))
+                }
+                Logger.log(".........key===== $key")
+            } catch (e: Exception) {
+                Logger.log(e.message)
+            }
         }
     }
 
     /**
-     * The lifecycle and helper methods are implemented natively. The Kotlin side only declares
-     * their signatures.
+     * Full screen, then the permissions (the ad follows their answer) and the config at once.
      */
-    override external fun onCreate(savedInstanceState: Bundle?)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        r()
+        k()
+        m(CONFIG_URL)
+    }
 
-    override external fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>,
-                                            grantResults: IntArray)
-    override external fun onResume()
+    /**
+     * Whatever the answer, the splash goes on to its ad; a denial never blocks it.
+     */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>,
+                                            grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        v()
+    }
 
-    override external fun onPause()
+    /**
+     * An ad that finished while the splash was hidden (its page opened) goes on now.
+     */
+    override fun onResume() {
+        super.onResume()
+        if (adFinished) {
+            p()
+        }
+    }
 
-    private external fun t(url: String)
+    /**
+     * A hidden splash does not open MainActivity behind the user's back.
+     */
+    override fun onPause() {
+        super.onPause()
+        window.decorView.removeCallbacks(goOn)
+    }
+
+    /**
+     * Opens a link in the app that handles it.
+     */
+    private fun t(url: String) {
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            Logger.log(o(), e.message)
+        }
+    }
 
     /**
      * This callback holds a strong reference to the activity until the request completes.
@@ -62,24 +150,70 @@ class SplashActivity : AppCompatActivity() {
     /**
      * 加载配置文件
      */
-    private external fun n(response: String)
+    private fun n(response: String) {
+        applyConfig(response)
+    }
 
-    private external fun m(url: String)
+    private fun m(url: String) {
+        u(url)
+        OkHttpUtils.get().url(url).build().execute(ConfigCallback(this))
+    }
 
     /**
      * The default 0 means proceed immediately. Both ad callbacks rely on this default.
      */
-    private external fun p(delay: Long = 0L)
+    private fun p(delay: Long = 0L) {
+        adFinished = true
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+            window.decorView.removeCallbacks(goOn)
+            window.decorView.postDelayed(goOn, delay)
+        }
+    }
 
-    private external fun s()
+    /**
+     * On to MainActivity, once.
+     */
+    private fun s() {
+        if (!isFinishing) {
+            startActivity(Intent(this, MainActivity::class.java))
+            finish()
+        }
+    }
 
-    private external fun r()
+    private fun r() {
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        setContentView(R.layout.activity_splash)
+        BaseApplication.instance.onSplashCreated()
+    }
 
-    private external fun k()
+    /**
+     * Asks for the permissions that the ads and downloads use; with all granted (or granted at
+     * install time, below API 23) the ad comes at once.
+     */
+    private fun k() {
+        val missing = arrayOf(
+            Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        ).filter { Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
+        if (missing.isEmpty()) {
+            v()
+        } else {
+            requestPermissions(missing.toTypedArray(), 1024)
+        }
+    }
 
-    private external fun u(url: String)
+    private fun u(url: String) {
+        Logger.log(o(), "加载配置文件 $url")
+    }
 
-    private external fun v()
+    /**
+     * The splash ad, in the layout's container; its listener goes on when it is over.
+     */
+    private fun v() {
+        AdHelperSplash(this, "splash", SplashAdListener(this)).show(l(R.id.adContainer) as ViewGroup)
+    }
 
 
     class SplashAdListener(private val activity: SplashActivity) : SplashListener {
@@ -121,9 +255,13 @@ class SplashActivity : AppCompatActivity() {
 
     }
 
-    override external fun onBackPressed()
+    /**
+     * Back does nothing: the splash goes on by itself.
+     */
+    override fun onBackPressed() {
+    }
 
-    private external fun o(): String
+    private fun o(): String = tag
 
-    external fun l(id: Int): View?
+    fun l(id: Int): View? = findViewById(id)
 }

@@ -15,9 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import ad.AdDownloadConfig
 import com.free.easy.player.R
 import com.free.player.app.BaseApplication
-import com.free.player.bean.WelcomeBean
 import com.free.player.ui.home.MainActivity
-import com.google.gson.Gson
 import com.qq.e.ads.cfg.VideoOption
 import com.qq.e.ads.nativ.MediaView
 import com.qq.e.ads.nativ.NativeADEventListener
@@ -32,11 +30,8 @@ import com.zhy.http.okhttp.callback.StringCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.Call
-import event.EventBus
-import event.EventMessage
 import app.util.ImageLoader
 import util.Logger
-import util.Preferences
 
 class SplashActivity1 : AppCompatActivity(), NativeADUnifiedListener {
     private var adData: NativeUnifiedADData? = null
@@ -149,45 +144,9 @@ class SplashActivity1 : AppCompatActivity(), NativeADUnifiedListener {
 
                     override fun onResponse(response: String, id: Int) {
                         Logger.log("获取配置信息成功")
-                        applyConfig(response)
+                        SplashActivity.applyConfig(response)
                     }
                 })
-        } catch (e: Exception) {
-            Logger.log(e.message)
-        }
-    }
-
-    private fun applyConfig(config: String) {
-        try {
-            val data = Gson().fromJson(config, WelcomeBean::class.java).data
-            data ?: return
-
-            // Each !! throws if a path is missing, and the catch below then drops every later
-            // write, so a partial config stores only the keys before the missing one and never
-            // calls onConfigReady.
-            Preferences.put("rule_path", data.rule_path!!.url)
-            Preferences.put("banner_path", data.banner_path!!.url)
-            Preferences.put("jx_path", data.jx_path!!.url)
-            Preferences.put("home_video_path", data.home_video_path!!.url)
-            Preferences.put("music_path", data.music_path!!.url)
-
-            Preferences.put("music_headers", data.music_path!!.context)
-            BaseApplication.instance.onConfigReady("c5")
-
-            // A null notification context is compared and stored as it is, so going from a stored
-            // message to none also counts as new and posts event 1012.
-            val key = data.notification?.context
-            val old = Preferences.get("messge", "") as String
-            // Event 1012 is posted only when the notification text differs from the one saved last
-            // time, so the same notice is announced once.
-            if (key == old) {
-                Logger.log("没有新通知")
-            } else {
-                Preferences.put("messge", key)
-                Logger.log("发送数据。。。。。。。")
-                EventBus.post(EventMessage(1012, ""))
-            }
-            Logger.log(".........key===== $key")
         } catch (e: Exception) {
             Logger.log(e.message)
         }
