@@ -15,14 +15,16 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the app's own API, https://api.service.example/v1/. Every request must carry the
+ * Stand-in for the app's own API, https://api.service.example/v1/. Every request but app/download must carry the
  * app's signature: query sign=md5(md5(K+t)+"yt"+K), headers timestamp t and signMD5=md5(md5(K2+t)+"yt"),
  * K and K2 being sign.key and sign.md5.key of settings.properties; others get 403. A login code of
  * users.properties gives a token (kept in memory) that user/info takes in the token header.
- * app/update offers update.json while the server offers an update; banner, rule/list and jx/list
- * are the data files of the same names.
+ * app/update offers update.json while the server offers an update, and app/download (unsigned)
+ * is its file; banner, rule/list and jx/list are the data files of the same names.
  */
 final class ApiSite implements HttpHandler {
+
+    private static final int RELEASE_SIZE = 64 * 1024;
 
     private final StandInServer server;
     private final Properties users = StandInServer.properties("users.properties");
@@ -35,6 +37,10 @@ final class ApiSite implements HttpHandler {
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().equals("/v1/app/download")) {
+            download(exchange);
+            return;
+        }
         if (!signed(exchange)) {
             StandInServer.send(exchange, 403, "{\"code\":403,\"msg\":\"签名错误\"}");
             return;
@@ -62,6 +68,18 @@ final class ApiSite implements HttpHandler {
                 break;
             default:
                 StandInServer.send(exchange, 404, "{\"code\":404,\"msg\":\"not found\"}");
+        }
+    }
+
+    /**
+     * The release file that update.json names: the updater fetches it unsigned, like a file from
+     * any download host; here a block of RELEASE_SIZE bytes.
+     */
+    private static void download(HttpExchange exchange) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, RELEASE_SIZE);
+        try (var out = exchange.getResponseBody()) {
+            out.write(new byte[RELEASE_SIZE]);
         }
     }
 

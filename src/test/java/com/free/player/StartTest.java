@@ -1,0 +1,153 @@
+package com.free.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.Menu;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.live.LiveGameColumnFragment;
+
+import com.free.easy.player.R;
+import com.free.player.app.BaseApplication;
+import com.free.player.ui.home.HomeFragment;
+import com.free.player.ui.home.HomeViewModel;
+import com.free.player.ui.home.MainActivity;
+import com.free.player.ui.other.ThemeActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import event.EventBus;
+import event.EventMessage;
+import standin.StandInServer;
+import util.Preferences;
+
+/** The app from its launcher: the splash, the remote config, and the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private final StandInServer server = StandInServer.start();
+
+    @Before
+    public void setUp() {
+        server.reset();
+        // The view models' requests answer at once, on the main thread.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    private boolean configStored() {
+        return StartApp.await(() -> !"".equals(Preferences.get("rule_path", "")), 100);
+    }
+
+    @Test
+    public void theLauncherFetchesTheConfigAndReachesTheMainScreenWithItsTabsAndDrawer() {
+        Activity main = StartApp.launch();
+
+        assertTrue(main instanceof MainActivity);
+        assertTrue(configStored());
+        assertEquals("https://api.service.example/v1/rule/list", Preferences.get("rule_path", ""));
+        assertEquals("https://api.service.example/v1/banner", Preferences.get("banner_path", ""));
+        assertTrue(server.requests().contains("https://api.example/v1/dynamic/config"));
+
+        Menu tabs = ((BottomNavigationView) main.findViewById(R.id.nav_view)).getMenu();
+        assertEquals("首页 直播 电视", tabs.getItem(0).getTitle() + " " + tabs.getItem(1).getTitle() + " " + tabs.getItem(2).getTitle());
+        assertTrue(shown(main, HomeFragment.class));
+        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_dashboard);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(main, LiveGameColumnFragment.class));
+        assertFalse(shown(main, HomeFragment.class));
+
+        assertEquals("点击登录", ((TextView) main.findViewById(R.id.text_user_name)).getText().toString());
+        main.findViewById(R.id.superText_theme).performClick();
+        assertEquals(ThemeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static boolean shown(Activity activity, Class<? extends Fragment> type) {
+        Fragment tab = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(type.getName());
+        return tab != null && tab.isAdded() && !tab.isHidden();
+    }
+
+    @Test
+    public void aConfigServerAnswering404SendsTheSplashToTheBackupAddress() {
+        server.notFound("api.example");
+
+        StartApp.launch();
+
+        assertTrue(configStored());
+        assertTrue(server.requests().contains("http://api.nordvik.example/free/config"));
+    }
+
+    @Test
+    public void withNoConfigAtAllTheAppStillReachesTheMainScreen() {
+        server.notFound("api.example", "api.nordvik.example");
+
+        Activity main = StartApp.launch();
+
+        assertTrue(main instanceof MainActivity);
+        assertTrue(StartApp.await(() -> server.requests().contains("http://api.nordvik.example/free/config"), 100));
+        StartApp.await(() -> false, 5);
+        assertEquals("", Preferences.get("rule_path", ""));
+    }
+
+    @Test
+    public void theUpdateDialogAppearsOnlyWhenTheStandInOffersANewerVersion() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(server.requests().contains("https://api.service.example/v1/app/update"));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        server.offerUpdate(true);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("1.1.0", ((TextView) dialog.findViewById(R.id.text_title)).getText().toString());
+
+        // The release downloads with the button showing its progress; at 100% the dialog closes.
+        dialog.findViewById(R.id.btn_download).performClick();
+        assertTrue(StartApp.await(() -> !dialog.isShowing(), 100));
+        assertTrue(((TextView) dialog.findViewById(R.id.btn_download)).getText().toString().endsWith("100%"));
+    }
+
+    @Test
+    public void theDrawerShowsTheSignedInUserUntilTheSignOutEvent() {
+        HomeViewModel login = new HomeViewModel();
+        login.login("8888");
+        BaseApplication.instance.saveToken(login.getLoginData().getValue().getData());
+
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView name = main.findViewById(R.id.text_user_name);
+        assertEquals("自由用户", name.getText().toString());
+        assertEquals(main.getColor(R.color.sex_male), name.getCurrentTextColor());
+        assertEquals("好片不等人", ((TextView) main.findViewById(R.id.text_signature)).getText().toString());
+
+        BaseApplication.instance.logout();
+        EventBus.post(new EventMessage<>(1011, 1));
+        assertEquals("点击登录", name.getText().toString());
+    }
+}
