@@ -1,7 +1,6 @@
 package com.free.player.ui.home
 
 import android.app.AlertDialog
-import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -42,6 +41,7 @@ import event.EventMessage
 import util.DensityUtil
 import util.ToastUtil
 import viewmodel.BaseViewModel
+import kotlin.system.exitProcess
 import com.free.player.ui.home.HomeViewModel as MainViewModel
 
 /**
@@ -139,6 +139,8 @@ class MainActivity : BaseActivity<BaseViewModel>() {
         private fun U(activity: MainActivity, bean: UpdateBean) {
             val data = bean.data ?: return
             if (data.versionCode <= DensityUtil.getVersionCode(activity)) return
+            // A check again (event 1016) while the dialog is up shows no second one.
+            if (activity::updateDialog.isInitialized && activity.updateDialog.isShowing) return
             val view = LayoutInflater.from(activity).inflate(R.layout.dialog_update, null)
             (view.findViewById<View>(R.id.text_title) as TextView).text = data.versionName
             (view.findViewById<View>(R.id.text_content) as TextView).text = data.content
@@ -170,10 +172,11 @@ class MainActivity : BaseActivity<BaseViewModel>() {
             }
         }
 
-        /** The exit dialog's confirm: the main screen, the app's last, closes. */
+        /** The exit dialog's confirm: the app ends. */
         @JvmStatic
         private fun X(dialog: DialogInterface, which: Int) {
-            (dialog as Dialog).ownerActivity?.finish()
+            dialog.dismiss()
+            exitProcess(0)
         }
 
         @JvmStatic
