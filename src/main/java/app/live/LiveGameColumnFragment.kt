@@ -16,6 +16,8 @@ import app.pager.TabPagerAdapter as ColumnPagerAdapter
 import event.EventMessage
 import util.Logger
 import app.live.LiveSearchViewModel as LiveViewModel
+import app.live.DouYuListFragment as HomeColumnFragment
+import app.live.LiveGameFragment as GameColumnFragment
 
 /**
  * Shows a home tab plus one tab per stored game column, and rebuilds the tabs when event 1001

@@ -1,5 +1,6 @@
 package app.live
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -18,7 +19,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.free.easy.player.R
 import com.free.player.adapter.LiveGameListAdapter
 import com.free.player.bean.LiveDataBean
-import com.free.player.ui.live.LiveDetailActivity
 import com.free.player.ui.weight.LoadMoreFooterView
 import app.live.LiveSearchViewModel as LiveViewModel
 
@@ -86,7 +86,8 @@ class LiveGameFragment : BaseLazyFragment<LiveViewModel>(), SwipeRefreshLayout.O
             val bean: LiveDataBean? = this.adapter?.getItem(position) as LiveDataBean?
             bean?.let { it.kind = kind }
             EventBus.post(EventMessage(1002, bean))
-            LiveDetailActivity.start(context)
+            // Started by name until the player screens build; then LiveDetailActivity.start(...)
+            startActivity(Intent().setClassName(requireContext(), "com.free.player.ui.live.LiveDetailActivity"))
         }
         recyclerView.adapter = adapter
 

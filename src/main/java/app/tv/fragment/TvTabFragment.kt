@@ -36,7 +36,8 @@ class TvTabFragment : BaseLazyFragment<TvViewModel>() {
     override fun initData() {
     }
     private fun initTabAndViewPager() {
-        val tabHelper = TabHelper.from(activity)
+        // requireActivity(): the base sets its activity field only after initViews.
+        val tabHelper = TabHelper.from(requireActivity())
         //视图切换
         val rightFragmentManager: FragmentManager = childFragmentManager
         pagerAdapter = RulePagerAdapter(rightFragmentManager)
