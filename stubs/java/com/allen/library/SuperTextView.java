@@ -1,5 +1,5 @@
 // Stand-in for SuperTextView (com.allen.library.SuperTextView), written from the app's calls: a row
-// with a logo, a title and, when the layout asks for one, a switch.
+// with a logo, a title, a text on the right and, when the layout asks for one, a switch.
 package com.allen.library;
 
 import android.content.Context;
@@ -18,6 +18,7 @@ public class SuperTextView extends LinearLayout {
 
     private final ImageView logoView;
     private final TextView titleView;
+    private final TextView rightView;
     private final Switch switchView;
 
     public SuperTextView(Context context) {
@@ -30,9 +31,11 @@ public class SuperTextView extends LinearLayout {
         setGravity(Gravity.CENTER_VERTICAL);
         logoView = new ImageView(context);
         titleView = new TextView(context);
+        rightView = new TextView(context);
         switchView = new Switch(context);
         addView(logoView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         addView(titleView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        addView(rightView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         addView(switchView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SuperTextView);
         titleView.setText(a.getText(R.styleable.SuperTextView_stv_title));
@@ -46,6 +49,10 @@ public class SuperTextView extends LinearLayout {
         titleView.setText(text);
     }
 
+    public void setRightString(CharSequence text) {
+        rightView.setText(text);
+    }
+
     /** A drawable resource; 0 hides the logo. */
     public void setLogo(int resId) {
         logoView.setImageResource(resId);
@@ -54,6 +61,10 @@ public class SuperTextView extends LinearLayout {
 
     public void setSwitchIsChecked(boolean checked) {
         switchView.setChecked(checked);
+    }
+
+    public boolean getSwitchIsChecked() {
+        return switchView.isChecked();
     }
 
     public void setSwitchCheckedChangeListener(CompoundButton.OnCheckedChangeListener listener) {

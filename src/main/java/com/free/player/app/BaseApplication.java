@@ -205,13 +205,23 @@ public class BaseApplication extends Application {
         return okHttpClient;
     }
 
-    /** The style or player choice saved by the theme and settings screens; 0 until one is saved. */
+    /** The player chosen on the settings screen: 0 ExoPlayer (until one is chosen), 1 WebPlayer. */
     public int getThemeId() {
         return Integer.parseInt(String.valueOf(Preferences.get("theme_id", 0)));
     }
 
     public void setThemeId(int themeId) {
         Preferences.put("theme_id", themeId);
+    }
+
+    /** The style chosen on the theme screen; the default white one until another is chosen. */
+    public int getThemeStyle() {
+        return Integer.parseInt(String.valueOf(Preferences.get("theme_style",
+                R.style.Theme_MaterialComponents_Light_NoActionBar)));
+    }
+
+    public void setThemeStyle(int style) {
+        Preferences.put("theme_style", style);
     }
 
     // value signed into the "signMD5" header

@@ -78,8 +78,8 @@ class StepNumberActivity : BaseNoModelActivity() {
 
             override fun onADLoad() {
                 dismissDialog()
-                if (AdDownloadConfig.useCustomConfirm) {
-                    rewardVideoAD?.setDownloadConfirmListener(AdDownloadConfig.confirmListener)
+                if (AdDownloadConfig.enabled) {
+                    rewardVideoAD?.setDownloadConfirmListener(AdDownloadConfig.listener)
                 }
                 if (rewardVideoAD?.isValid == true) {
                     rewardVideoAD?.showAD()

@@ -109,7 +109,7 @@ class ThemeActivity : BaseNoModelActivity() {
         animatorSet.start()
 
         applyStatusBarStyle(position)
-        BaseApplication.instance.setThemeId(themes[position].style!!)
+        BaseApplication.instance.setThemeStyle(themes[position].style!!)
     }
 
     private fun loadThemes() {
@@ -134,10 +134,10 @@ class ThemeActivity : BaseNoModelActivity() {
         }
     }
 
-    override fun initView() {
+    override fun initData() {
         themes.forEach {
             it.select = false
-            if (it.style == BaseApplication.instance.getThemeId()) {
+            if (it.style == BaseApplication.instance.getThemeStyle()) {
                 it.select = true
                 findViewById<View>(R.id.view_status).setBackgroundColor(
                         ContextCompat.getColor(this, it.color!!))
@@ -152,7 +152,7 @@ class ThemeActivity : BaseNoModelActivity() {
         adapter.notifyDataSetChanged()
     }
 
-    override fun initData() {
+    override fun initView() {
         setupStatusBar()
         loadThemes()
     }
