@@ -19,15 +19,16 @@ class ThemeAdapter : BaseQuickAdapter<ThemeBean, BaseViewHolder>(R.layout.item_t
      */
     override fun convert(helper: BaseViewHolder, item: ThemeBean) {
         val imageView = helper.getView<ImageView>(R.id.img_card)
-        // The layouts must give these views GradientDrawable backgrounds, or the casts throw.
-        val gradientDrawable = imageView.background as GradientDrawable
+        // The layouts must give these views GradientDrawable backgrounds, or the casts throw; each
+        // row colours its own copy (mutate), since rows share the drawables of one layout.
+        val gradientDrawable = imageView.background.mutate() as GradientDrawable
 
         if (helper.layoutPosition == 0) {
             gradientDrawable.setColor(ContextCompat.getColor(mContext, R.color.appupdate_white_color))
             imageView.background = gradientDrawable
 
             val textView = helper.getView<TextView>(R.id.tv_use)
-            val bg = textView.background as GradientDrawable
+            val bg = textView.background.mutate() as GradientDrawable
             helper.setText(R.id.tv_content, item.content)
             // select must not be null. The !! throws if it is.
             if (item.select!!) {
@@ -47,7 +48,7 @@ class ThemeAdapter : BaseQuickAdapter<ThemeBean, BaseViewHolder>(R.layout.item_t
             imageView.background = gradientDrawable
 
             val textView = helper.getView<TextView>(R.id.tv_use)
-            val bg = textView.background as GradientDrawable
+            val bg = textView.background.mutate() as GradientDrawable
             helper.setText(R.id.tv_content, item.content)
             if (item.select!!) {
                 helper.setText(R.id.tv_use, "使用中")
