@@ -29,8 +29,8 @@ import viewmodel.RuleViewModel as VideoViewModel
 
 import web.X5WebView
 import app.webview.WebChromeCallback
-import s1.ProgressWebChromeClient
-import s1.X5WebViewClient
+import webview.ProgressWebChromeClient
+import music.LoggingWebViewClient as X5WebViewClient
 
 import util.Logger
 import util.ToastUtil
