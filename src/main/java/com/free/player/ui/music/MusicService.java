@@ -8,12 +8,12 @@ import android.media.MediaPlayer;
 import android.os.Binder;
 import android.os.IBinder;
 
-import music.PlayerController;
+import music.MusicView;
 import util.Logger;
 
 /**
  * Bound service that owns the single MediaPlayer and reports each state change to the
- * PlayerController supplied at bind time.
+ * MusicView supplied at bind time.
  */
 public class MusicService extends Service implements MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener {
 
@@ -21,16 +21,16 @@ public class MusicService extends Service implements MediaPlayer.OnBufferingUpda
      * Static, so it is shared by every instance and replaced on each attach. It stays null until
      * attach runs, and changeState fails before then.
      */
-    private static PlayerController playerController;
+    private static MusicView playerController;
     private MediaPlayer mediaPlayer;
     public PlaybackState state = PlaybackState.STATE_SETUP;
     private final IBinder binder = new LocalBinder();
 
     public class LocalBinder extends Binder {
         public MusicService attach(Context context) {
-            // The binding context must implement PlayerController, or this cast throws
+            // The binding context must implement MusicView, or this cast throws
             // ClassCastException.
-            MusicService.playerController = (PlayerController) context;
+            MusicService.playerController = (MusicView) context;
             return MusicService.this;
         }
     }
@@ -47,16 +47,16 @@ public class MusicService extends Service implements MediaPlayer.OnBufferingUpda
         this.state = state;
         switch (state) {
             case STATE_PAUSE:
-                playerController.stop();
+                playerController.onMusicPause();
                 break;
             case STATE_PLAYING:
-                playerController.pause(mediaPlayer);
+                playerController.onPlayStart(mediaPlayer);
                 break;
             case STATE_STOP:
-                playerController.resume();
+                playerController.onMusicStop();
                 break;
             case STATE_PREPARE:
-                playerController.play(mediaPlayer);
+                playerController.onMusicPrepared(mediaPlayer);
                 break;
         }
     }
