@@ -4,6 +4,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Environment;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -56,11 +57,12 @@ public class SongDownloader {
                 if (!file.exists() && !file.isDirectory()) {
                     file.mkdirs();
                 }
-                // An empty or null destinationDir falls back to the default folder.
+                // An empty or null destinationDir falls back to the default folder. Since Android 10
+                // the public folder must be a standard one, so the song folder goes below Music.
                 if (TextUtils.isEmpty(destinationDir)) {
-                    request.setDestinationInExternalPublicDir("/free/Musics/song/", songName);
+                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_MUSIC, "/free/Musics/song/" + songName);
                 } else {
-                    request.setDestinationInExternalPublicDir(destinationDir, songName);
+                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_MUSIC, destinationDir + songName);
                 }
                 //启动扫描系统文件
                 request.allowScanningByMediaScanner();

@@ -386,7 +386,7 @@ class MusicActivity : BaseActivity<MusicViewModel>(), MusicView, ServiceConnecti
             // The 128 option starts without checking its size field. The other two first require a
             // non-blank size.
             0 -> {
-                downloader?.startDownload(musicBean.song128, ".mp3")
+                downloader?.startDownload(musicBean.song128, "$songName-$artist.mp3")
                 ToastUtil.show(applicationContext, "\u5f00\u59cb\u4e0b\u8f7d128")
             }
 
@@ -395,7 +395,7 @@ class MusicActivity : BaseActivity<MusicViewModel>(), MusicView, ServiceConnecti
                 if (size320 == null || size320.isBlank()) {
                     ToastUtil.show(applicationContext, "\u6682\u65e0\u6b64\u54c1\u8d28\u97f3\u4e50")
                 } else {
-                    downloader?.startDownload(musicBean.song320, ".mp3")
+                    downloader?.startDownload(musicBean.song320, "$songName-$artist.mp3")
                     ToastUtil.show(applicationContext, "\u5f00\u59cb\u4e0b\u8f7d320")
                 }
             }
@@ -405,7 +405,7 @@ class MusicActivity : BaseActivity<MusicViewModel>(), MusicView, ServiceConnecti
                 if (sizeFlac == null || sizeFlac.isBlank()) {
                     ToastUtil.show(applicationContext, "\u6682\u65e0\u6b64\u54c1\u8d28\u97f3\u4e50")
                 } else {
-                    downloader?.startDownload(musicBean.songFlac, ".flac")
+                    downloader?.startDownload(musicBean.songFlac, "$songName-$artist.flac")
                     ToastUtil.show(applicationContext, "\u5f00\u59cb\u4e0b\u8f7dflac")
                 }
             }
