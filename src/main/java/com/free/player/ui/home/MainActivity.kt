@@ -129,7 +129,7 @@ class MainActivity : BaseActivity<BaseViewModel>() {
         private fun S(activity: MainActivity, bean: UserInfoBean) {
             val user = bean.data ?: return
             activity.e0(user.nickname.orEmpty(), activity.O(user.sex), user.signature ?: activity.getString(R.string.user_signature))
-            ImageLoader.load(activity, user.avatar, activity.L(R.id.img_user) as ImageView, R.drawable.background_circle)
+            ImageLoader.load(activity, user.avatar, activity.L(R.id.img_user) as ImageView, R.drawable.ic_head)
         }
 
         /**
@@ -222,7 +222,7 @@ class MainActivity : BaseActivity<BaseViewModel>() {
      */
     private fun P() {
         e0(getString(R.string.user_name), O(0), getString(R.string.user_signature))
-        (L(R.id.img_user) as ImageView).setImageResource(R.drawable.background_circle)
+        (L(R.id.img_user) as ImageView).setImageResource(R.drawable.ic_head)
     }
 
     /**
