@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.live.LiveGameColumnFragment;
 
@@ -25,11 +26,10 @@ import com.free.player.ui.home.MainActivity;
 import com.free.player.ui.other.ThemeActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
+import e1.ApiClient;
+import event.EventBus;
+import event.EventMessage;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import event.EventBus;
-import event.EventMessage;
 import standin.StandInServer;
 import util.Preferences;
 
@@ -51,15 +49,6 @@ public class StartTest {
     @Before
     public void setUp() {
         server.reset();
-        // The view models' requests answer at once, on the main thread.
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     private boolean configStored() {
@@ -118,12 +107,14 @@ public class StartTest {
 
     @Test
     public void theUpdateDialogAppearsOnlyWhenTheStandInOffersANewerVersion() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(server.requests().contains("https://api.service.example/v1/app/update"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeViewModel viewModel = new ViewModelProvider(main).get(HomeViewModel.class);
+        assertTrue(StartApp.await(() -> viewModel.getUpdateData().getValue() != null, 100));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         server.offerUpdate(true);
         Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(StartApp.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 100));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("1.1.0", ((TextView) dialog.findViewById(R.id.text_title)).getText().toString());
@@ -136,13 +127,11 @@ public class StartTest {
 
     @Test
     public void theDrawerShowsTheSignedInUserUntilTheSignOutEvent() {
-        HomeViewModel login = new HomeViewModel();
-        login.login("8888");
-        BaseApplication.instance.saveToken(login.getLoginData().getValue().getData());
+        BaseApplication.instance.saveToken(ApiClient.api().login("8888").blockingFirst().getData());
 
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TextView name = main.findViewById(R.id.text_user_name);
-        assertEquals("自由用户", name.getText().toString());
+        assertTrue(StartApp.await(() -> name.getText().toString().equals("自由用户"), 100));
         assertEquals(main.getColor(R.color.sex_male), name.getCurrentTextColor());
         assertEquals("好片不等人", ((TextView) main.findViewById(R.id.text_signature)).getText().toString());
 
