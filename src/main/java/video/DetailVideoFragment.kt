@@ -11,7 +11,7 @@ import viewmodel.RuleViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.free.easy.player.R
 import com.free.player.adapter.DetailVideoAdapter
-import com.free.player.ui.web.LoadFinishLister
+import s1.PlayerCallback
 import decoration.GridSpacingDecoration
 import util.DensityUtil
 import util.Logger
@@ -83,7 +83,7 @@ class DetailVideoFragment : BaseLazyFragment<RuleViewModel>() {
         viewModel.playlistsLiveData.observe(this, Observer {
             // Shows only this fragment's playlist; a missing key passes null to the adapter.
             adapter?.setNewData(it[videoPlayerType])
-            (context as LoadFinishLister).onLoadFinish()
+            (context as PlayerCallback).restoreHistory()
         })
 
         viewModel.videoLiveData.observe(this, Observer {

@@ -2,7 +2,7 @@ package app.context;
 
 import android.content.Context;
 
-import app.controller.AppController;
+import dlna.AppController;
 
 public class ContextHolder {
     protected static Context context;

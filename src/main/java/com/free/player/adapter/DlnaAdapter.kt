@@ -2,7 +2,7 @@ package com.free.player.adapter
 
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.dlna.DlnaManager
+import dlna.DeviceManager as DlnaManager
 import app.player2.DeviceItem
 import v1.ThemeAttrUtils
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -31,7 +31,7 @@ import app.live.LiveSearchViewModel as LiveViewModel
 import app.webview.WebViewClientImpl
 import web.X5WebView
 import xyz.doikki.videocontroller.StandardVideoController
-import xyz.doikki.videoplayer.player.VideoView
+import xyz.doikki.videoplayer.player.BaseVideoView as VideoView
 
 class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.ResourceListener {
 
@@ -71,7 +71,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
 
         titleView.setOnClickTitleLister(object : ControlTitleView.OnClickTitleListener {
             override fun onCastClick() {
-                titleView.url = videoView.url
+                titleView.setUrl(videoView.url)
             }
 
             override fun onShareClick() {

@@ -56,15 +56,16 @@ import event.EventMessage
 import s1.LoadFinishListener
 import s1.PlayerCallback
 import web.X5WebView
-import s1.X5WebClient
+import app.webview.LogListener
+import app.webview.SniffingWebViewClient as X5WebClient
 import u1.CustomPopup
 import util.DensityUtil
 import util.Logger
 import util.ToastUtil
 import v1.UserUtils
-import xyz.doikki.videoplayer.player.VideoView
-import o6.BatteryComponent
-import o6.ErrorComponent
+import xyz.doikki.videoplayer.player.BaseVideoView as VideoView
+import component.BatteryComponent
+import component.ErrorComponent
 import app.pager.RulePagerAdapter
 
 /**
@@ -181,7 +182,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
             //搜狗地址
             urlLiveData.observe(this@DetailVideoActivity) {
                 Logger.log("搜狗地址 " + it)
-                currentUrl = it
+                currentUrl = it.orEmpty()
                 parseCurrentUrl()
             }
             //控制器内交互弹幕
@@ -226,7 +227,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
             }
         }
         val title = ControlTitleView(this)
-        title.setUserScale(true)
+        title.userScale = true
         title.setOnClickTitleLister(object : ControlTitleView.OnClickTitleListener {
             override fun onCastClick() {
                 Logger.log("投屏地址...." + videoView.url)
@@ -281,9 +282,9 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
                     val danmu: DanmuBean? = danmuController?.createDanmu(
                         text,
                         currentUrl,
-                        popup.getTextColor(),
-                        popup.getDanmuType(),
-                        popup.getTextSize(),
+                        popup.getSelectedColor(),
+                        popup.getDanmakuMode(),
+                        popup.getDanmakuSize(),
                         videoView.currentPosition,
                         true
                     )
@@ -317,7 +318,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
 
     private fun initWebView() {
         val client = X5WebClient()
-        client.setLoadFinishListener(this)
+        client.listener = LogListener(::onUrlLoaded)
         chromeWebView.webViewClient = client
     }
 
@@ -457,7 +458,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
     }
 
     private fun showTipDialog() {
-        AlertDialog.Builder(mContext).setTitle(resources.getString(R.string.text_operate))
+        AlertDialog.Builder(context).setTitle(resources.getString(R.string.text_operate))
             .setMessage(resources.getString(R.string.text_operate_desc))
             .setNegativeButton("知道了") { _, _ ->
 
@@ -487,7 +488,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
                     )
                 )
             }
-            recyclerView.layoutManager = LinearLayoutManager(mContext)
+            recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.setHasFixedSize(true)
             val adapter = ScaleAdapter()
             recyclerView.adapter = adapter
@@ -528,7 +529,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
                     )
                 )
             }
-            recyclerView.layoutManager = LinearLayoutManager(mContext)
+            recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.setHasFixedSize(true)
             episodeAdapter = EpisodeAdapter()
             recyclerView.adapter = episodeAdapter
@@ -567,7 +568,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
                     )
                 )
             }
-            recyclerView.layoutManager = LinearLayoutManager(mContext)
+            recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.setHasFixedSize(true)
             val speedAdapter = ScaleAdapter()
             recyclerView.adapter = speedAdapter

@@ -27,7 +27,7 @@ import util.Logger
 import util.ToastUtil
 import app.tv.fragment.TvViewModel
 import xyz.doikki.videocontroller.StandardVideoController
-import xyz.doikki.videoplayer.player.VideoView
+import xyz.doikki.videoplayer.player.BaseVideoView as VideoView
 
 /**
  * Plays the m3u entries saved under one item name; the name arrives through a sticky event with
@@ -181,7 +181,7 @@ class TvDetailActivity : BaseActivity<TvViewModel>() {
             override fun onShareClick() {
             }
             override fun onCastClick() {
-                titleView.url = videoView.url
+                titleView.setUrl(videoView.url)
             }
             override fun onMoreClick() {
                 showMoreDialog(videoView.url)

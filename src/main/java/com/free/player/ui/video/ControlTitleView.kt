@@ -234,7 +234,7 @@ class ControlTitleView(context: Context) : FrameLayout(context), IControlCompone
 
     fun setUrl(url: String?) {
         // Only the URL varies; every other field of the cast media item is a fixed value.
-        val mediaItem = MediaItem("投屏", "425703", "castuser", 107362668, "01:04:33", "1980x1080", url)
+        val mediaItem = MediaItem("投屏", "425703", "castuser", 107362668, "01:04:33", url, "1980x1080")
         CastSession.getInstance().setMediaItem(mediaItem)
     }
 
