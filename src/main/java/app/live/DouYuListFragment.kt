@@ -1,6 +1,5 @@
 package app.live
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -19,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.free.easy.player.R
 import com.free.player.adapter.DouYulistAdapter
 import com.free.player.bean.LiveDataBean
+import com.free.player.ui.live.LiveDetailActivity
 import app.live.LiveSearchViewModel as LiveViewModel
 
 /**
@@ -66,8 +66,7 @@ class DouYuListFragment : BaseLazyFragment<LiveViewModel>(), SwipeRefreshLayout.
                 val bean = this.adapter?.getItem(position) as LiveDataBean?
                 bean?.let{ it.kind = "hy" }
                 EventBus.post(EventMessage(1002, bean))
-                // Started by name until the player screens build; then LiveDetailActivity.start(...)
-                startActivity(Intent().setClassName(requireContext(), "com.free.player.ui.live.LiveDetailActivity"))
+                LiveDetailActivity.start(context)
             }
         }
         recyclerview.adapter = adapter

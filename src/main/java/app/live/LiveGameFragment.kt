@@ -1,6 +1,5 @@
 package app.live
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -19,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.free.easy.player.R
 import com.free.player.adapter.LiveGameListAdapter
 import com.free.player.bean.LiveDataBean
+import com.free.player.ui.live.LiveDetailActivity
 import com.free.player.ui.weight.LoadMoreFooterView
 import app.live.LiveSearchViewModel as LiveViewModel
 
@@ -86,8 +86,7 @@ class LiveGameFragment : BaseLazyFragment<LiveViewModel>(), SwipeRefreshLayout.O
             val bean: LiveDataBean? = this.adapter?.getItem(position) as LiveDataBean?
             bean?.let { it.kind = kind }
             EventBus.post(EventMessage(1002, bean))
-            // Started by name until the player screens build; then LiveDetailActivity.start(...)
-            startActivity(Intent().setClassName(requireContext(), "com.free.player.ui.live.LiveDetailActivity"))
+            LiveDetailActivity.start(context)
         }
         recyclerView.adapter = adapter
 

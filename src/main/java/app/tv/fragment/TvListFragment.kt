@@ -1,6 +1,5 @@
 package app.tv.fragment
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +12,7 @@ import app.player.BaseLazyFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.free.easy.player.R
 import com.free.player.adapter.TvlistAdapter
+import com.free.player.ui.tv.TvDetailActivity
 import decoration.DividerItemDecoration
 import event.EventBus
 import event.EventMessage
@@ -73,8 +73,7 @@ class TvListFragment : BaseLazyFragment<TvViewModel>(), SwipeRefreshLayout.OnRef
         // The item is posted under code 1003 before the activity starts, so the detail screen can
         // receive it once created.
         EventBus.post(EventMessage(1003, recvdata))
-        // Started by name until the player screens build; then TvDetailActivity.start(...)
-        startActivity(Intent().setClassName(context!!, "com.free.player.ui.tv.TvDetailActivity"))
+        TvDetailActivity.start(context!!)
     }
 
     override fun getLayoutId(): Int {

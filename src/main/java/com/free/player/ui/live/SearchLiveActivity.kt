@@ -50,8 +50,7 @@ class SearchLiveActivity : BaseActivity<LiveViewModel>() {
         adapter = LiveSearchAdapter()
         adapter?.setOnItemClickListener { _, _, position ->
             EventBus.post(EventMessage(1002, adapter!!.data[position]))
-            // By name: LiveDetailActivity waits on its player to compile.
-            startActivity(Intent().setClassName(this, "com.free.player.ui.live.LiveDetailActivity"))
+            LiveDetailActivity.start(this)
         }
         recyclerview.adapter = adapter
         edit_search.setOnEditorActionListener { _, actionId, _ ->

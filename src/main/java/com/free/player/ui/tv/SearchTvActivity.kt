@@ -98,8 +98,7 @@ class SearchTvActivity : BaseActivity<TvViewModel>() {
     tvAdapter?.setOnItemClickListener { adapter, view, position ->
       val bean = tvAdapter!!.data[position]
       EventBusUtil.post(EventMessage<M3UItemBean>(1003, bean))
-      // By name while TvDetailActivity waits on its player (TvDetailActivity.start).
-      startActivity(Intent().setClassName(context, "com.free.player.ui.tv.TvDetailActivity"))
+      TvDetailActivity.start(context)
     }
     // This empty view holds from the start, so the list shows a prompt before any search has run.
     tvAdapter?.setEmptyView(R.layout.recyclerview_empty_search, recyclerview.parent as ViewGroup)
