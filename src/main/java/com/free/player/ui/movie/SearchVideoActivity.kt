@@ -189,8 +189,7 @@ class SearchVideoActivity : BaseActivity<VideoViewModel>() {
         rightAdapter?.setOnItemClickListener { _, _, i ->
             val videoBean = rightAdapter!!.data[i]
             EventBusUtil.post(EventMessage(1000, videoBean))
-            // By name while DetailVideoActivity waits on its player (DetailVideoActivity.start).
-            startActivity(Intent().setClassName(this@SearchVideoActivity, "com.free.player.ui.movie.DetailVideoActivity"))
+            DetailVideoActivity.start(this@SearchVideoActivity)
         }
         rv_right.adapter = rightAdapter
     }

@@ -18,6 +18,7 @@ import com.free.player.app.BaseActivity
 import com.free.player.bean.RuleBaseBeanV1
 import com.free.player.bean.RuleBeanV1
 import com.free.player.bean.VideoBean
+import com.free.player.ui.movie.DetailVideoActivity
 import com.free.player.ui.weight.ClearEditText
 import decoration.DividerItemDecoration as ColorDividerDecoration
 import event.EventBus as EventBusUtil
@@ -133,8 +134,7 @@ class RuleTestSearchActivity : BaseActivity<VideoViewModel>() {
       // the line above tolerates null.
       Logger.log("输出。。。。。。。" + (searchAdapter!!.getItem(position) as VideoBean).name + "  " + ruleBean?.web_api)
       EventBusUtil.post(EventMessage<RuleBaseBeanV1>(1000, ruleBean))
-      // Started by name until the player screens build; then DetailVideoActivity.start(this)
-      startActivity(Intent().setClassName(this, "com.free.player.ui.movie.DetailVideoActivity"))
+      DetailVideoActivity.start(this)
     }
     val editSearch = findViewById<ClearEditText>(R.id.edit_search)
     // Only the IME search action is consumed; returning false for other actions leaves default
