@@ -70,10 +70,10 @@ class HomeFragment : BaseLazyFragment<BannerViewModel>() {
     override fun initViews(v: View?) {
         val tabHelper = TabHelper.of(activity)
         val adapter = RulePagerAdapter(childFragmentManager)
-        adapter.addFragment(CategoryFragment.newInstance("film"), getString(R.string.tab_movie))
-        adapter.addFragment(CategoryFragment.newInstance("teleplay"), getString(R.string.tab_tv))
-        adapter.addFragment(CategoryFragment.newInstance("tvshow"), getString(R.string.tab_show))
-        adapter.addFragment(CategoryFragment.newInstance("cartoon"), getString(R.string.tab_cartoon))
+        adapter.addFragment(VideoListFragment.create("film"), getString(R.string.tab_movie))
+        adapter.addFragment(VideoListFragment.create("teleplay"), getString(R.string.tab_tv))
+        adapter.addFragment(VideoListFragment.create("tvshow"), getString(R.string.tab_show))
+        adapter.addFragment(VideoListFragment.create("cartoon"), getString(R.string.tab_cartoon))
         requireView().findViewById<ViewPager>(R.id.viewpager_layout).adapter = adapter
         requireView().findViewById<ViewPager>(R.id.viewpager_layout).currentItem = 0// 设置预加载的页面数量为Fragment数量
         // Keeping every category page alive (four here) avoids recreating them when the user
@@ -163,7 +163,7 @@ class HomeFragment : BaseLazyFragment<BannerViewModel>() {
                 // Banners of type "FREE" open in the in-app web view. Every other type goes to the
                 // system VIEW intent.
                 if (bean[position].type == "FREE") {
-                    X5WebViewActivity.start(context, bean[position].ad_url, false)
+                    X5WebViewActivity.startWithFooter(context, bean[position].ad_url, false)
                 } else {
                     startActivity(Intent("android.intent.action.VIEW", Uri.parse(bean[position].ad_url)))
                 }

@@ -1,5 +1,6 @@
 package com.free.player.ui.home
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +11,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.free.easy.player.R
 import com.free.player.adapter.VideoItemAdapter
 import com.free.player.bean.VideoBean
-import com.free.player.ui.movie.DetailVideoActivity
 import com.free.player.ui.weight.LoadMoreFooterView
 import app.player.BaseLazyFragment
 import decoration.GridSpacingDecoration
@@ -79,7 +79,8 @@ class VideoListFragment : BaseLazyFragment<VideoListViewModel>(), SwipeRefreshLa
         EventBus.post(EventMessage(1000, bean))
         //跳转播放界面
         Logger.log("打开页面")
-        DetailVideoActivity.start(context)
+        // Started by name until the player screens build; then DetailVideoActivity.start(context)
+        startActivity(Intent().setClassName(context, "com.free.player.ui.movie.DetailVideoActivity"))
     }
 
     override fun initViews(view: View?) {

@@ -19,7 +19,7 @@ import com.free.player.gen.VideoBeanDao
 import decoration.DividerItemDecoration
 import event.EventBus
 import event.EventMessage
-import helper.TabHelper
+import app.particle.TabHelper
 import kotlinx.android.synthetic.main.activity_records.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -52,11 +52,12 @@ class RecordsActivity : BaseNoModelActivity() {
         // The item is read from the activity's adapter and posted with code 1000 before
         // DetailVideoActivity starts.
         EventBus.post(EventMessage(1000,this.adapter?.getItem(position)))
-        DetailVideoActivity.start(this)
+        // Started by name until the player screens build; then DetailVideoActivity.start(this)
+        startActivity(Intent().setClassName(this, "com.free.player.ui.movie.DetailVideoActivity"))
     }
 
     private fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int):Boolean {
-        popup?.showAt(view)
+        popup?.update(view)
         deleteRecord(position)
         // Returning true consumes the long press, so onItemClick does not also fire for it.
         return true
@@ -117,7 +118,7 @@ class RecordsActivity : BaseNoModelActivity() {
     }
 
     override fun initView() {
-        popup = TabHelper.create(this)
+        popup = TabHelper.of(this)
         recyclerview.layoutManager = LinearLayoutManager(this)
         val divider = DividerItemDecoration(
             ContextCompat.getColor(this, R.color.color_eeeeee),
@@ -169,7 +170,7 @@ class RecordsActivity : BaseNoModelActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        popup?.release()
+        popup?.clearParticles()
     }
 
 
