@@ -28,13 +28,9 @@ class LiveLikeActivity : BaseNoModelActivity() {
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_live_like
-    }
+    override fun getLayoutId(): Int = R.layout.activity_live_like
 
-    override fun showToolbar(): Boolean {
-        return true
-    }
+    override fun showToolbar(): Boolean = true
 
     override fun initToolbar(toolbar: Toolbar) {
         super.initToolbar(toolbar)
