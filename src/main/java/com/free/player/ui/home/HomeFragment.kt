@@ -68,7 +68,8 @@ class HomeFragment : BaseLazyFragment<BannerViewModel>() {
     }
 
     override fun initViews(v: View?) {
-        val tabHelper = TabHelper.of(activity)
+        // requireActivity(): the base sets its activity field only after initViews.
+        val tabHelper = TabHelper.of(requireActivity())
         val adapter = RulePagerAdapter(childFragmentManager)
         adapter.addFragment(VideoListFragment.create("film"), getString(R.string.tab_movie))
         adapter.addFragment(VideoListFragment.create("teleplay"), getString(R.string.tab_tv))
