@@ -375,7 +375,7 @@ class MainActivity : BaseActivity<BaseViewModel>() {
      * The theme that ThemeActivity saved, before the layout is set.
      */
     override fun initStatusBar() {
-        val theme = BaseApplication.instance.getThemeId()
+        val theme = BaseApplication.instance.getThemeStyle()
         if (theme != 0) {
             setTheme(theme)
         }

@@ -84,7 +84,7 @@ class TvDetailActivity : BaseActivity<TvViewModel>() {
 
     override fun initStatusBar() {
         QMUIStatusBarHelper.g(this, R.color.black)
-        setTheme(BaseApplication.instance.getThemeId())
+        setTheme(BaseApplication.instance.getThemeStyle())
     }
 
     override fun initView() {
