@@ -1,6 +1,7 @@
 package com.free.player.ui.rule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -27,7 +28,8 @@ public class RuleListActivityTest {
         RuleListActivity screen = Robolectric.buildActivity(RuleListActivity.class).setup().get();
 
         choose(screen, 0);
-        assertEquals("更新完成", ShadowToast.getTextOfLatestToast());
+        // The online list's own request may toast its answer at any time; the update toast is shown.
+        assertTrue(ShadowToast.showedToast("更新完成"));
         assertEquals(0, ((ViewPager) screen.findViewById(R.id.viewpager)).getCurrentItem());
 
         choose(screen, 1);
