@@ -67,7 +67,7 @@ final class ApiSite implements HttpHandler {
                 StandInServer.send(exchange, 200, StandInServer.data("jx.json"));
                 break;
             default:
-                StandInServer.send(exchange, 404, "{\"code\":404,\"msg\":\"not found\"}");
+                StandInServer.send(exchange, 404, StandInServer.NOT_FOUND);
         }
     }
 

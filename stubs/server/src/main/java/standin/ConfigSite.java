@@ -21,7 +21,7 @@ final class ConfigSite implements HttpHandler {
         if (PATHS.contains(exchange.getRequestURI().getPath())) {
             StandInServer.send(exchange, 200, config);
         } else {
-            StandInServer.send(exchange, 404, "{\"code\":404,\"msg\":\"not found\"}");
+            StandInServer.send(exchange, 404, StandInServer.NOT_FOUND);
         }
     }
 }

@@ -45,6 +45,9 @@ import javax.net.ssl.SSLContext;
  */
 public final class StandInServer {
 
+    /** The answer to a host or path that no site serves. */
+    static final String NOT_FOUND = "{\"code\":404,\"msg\":\"not found\"}";
+
     private static StandInServer running;
 
     final Properties settings = properties("settings.properties");
@@ -157,7 +160,7 @@ public final class StandInServer {
             requests.add(scheme + "://" + host + exchange.getRequestURI().getPath());
             HttpHandler site = sites.get(host);
             if (site == null || notFound.contains(host)) {
-                send(exchange, 404, "{\"code\":404,\"msg\":\"not found\"}");
+                send(exchange, 404, NOT_FOUND);
             } else {
                 site.handle(exchange);
             }
