@@ -76,11 +76,7 @@ final class ApiSite implements HttpHandler {
      * any download host; here a block of RELEASE_SIZE bytes.
      */
     private static void download(HttpExchange exchange) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
-        exchange.sendResponseHeaders(200, RELEASE_SIZE);
-        try (var out = exchange.getResponseBody()) {
-            out.write(new byte[RELEASE_SIZE]);
-        }
+        StandInServer.send(exchange, 200, "application/vnd.android.package-archive", new byte[RELEASE_SIZE]);
     }
 
     private boolean signed(HttpExchange exchange) {

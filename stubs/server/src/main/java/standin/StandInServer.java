@@ -66,6 +66,10 @@ public final class StandInServer {
         sites.put("api.nordvik.example", config);
         sites.put("api.config.example", config);
         sites.put("api.service.example", new ApiSite(this));
+        sites.put("cms.video.example", new CmsSite());
+        sites.put("v1.video.example", new V1Site());
+        sites.put("app.video.example", new AppSite());
+        sites.put("media.video.example", new MediaSite());
         reset();
 
         InetAddress loopback = InetAddress.getByAddress(new byte[]{127, 0, 0, 1});
@@ -220,8 +224,12 @@ public final class StandInServer {
     }
 
     static void send(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** An answer of another type than JSON: a page, a picture, a media file. */
+    static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
