@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collectors;
 
 /**
  * Stand-in for the app's own API, https://api.service.example/v1/. Every request but app/download must carry the
@@ -20,7 +21,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * K and K2 being sign.key and sign.md5.key of settings.properties; others get 403. A login code of
  * users.properties gives a token (kept in memory) that user/info takes in the token header.
  * app/update offers update.json while the server offers an update, and app/download (unsigned)
- * is its file; banner, rule/list and jx/list are the data files of the same names.
+ * is its file; banner, rule/list and jx/list are the data files of the same names; search?wd= is
+ * the videos of Videos whose titles hold the words, as 360kan's list gives them.
  */
 final class ApiSite implements HttpHandler {
 
@@ -62,6 +64,11 @@ final class ApiSite implements HttpHandler {
                 break;
             case "/v1/rule/list":
                 StandInServer.send(exchange, 200, StandInServer.data("rules.json"));
+                break;
+            case "/v1/search":
+                String words = StandInServer.parameters(exchange.getRequestURI().getRawQuery()).get("wd");
+                StandInServer.send(exchange, 200, "{\"code\":200,\"data\":["
+                        + Videos.find(words).stream().map(Videos.Video::entry).collect(Collectors.joining(",")) + "]}");
                 break;
             case "/v1/jx/list":
                 StandInServer.send(exchange, 200, StandInServer.data("jx.json"));

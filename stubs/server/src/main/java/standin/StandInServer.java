@@ -34,7 +34,7 @@ import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the sites that the app calls and that can't be reached here: one server on
- * 127.0.0.1, HTTP on port 80 and HTTPS on port 443, that hands each request to the site named by
+ * 127.0.0.1, HTTP on port 80 (and 8000) and HTTPS on port 443, that hands each request to the site named by
  * its Host header ({@link #sites}: one handler per host, which routes by path). The app reaches it
  * under its own addresses through the JVM options -Djdk.net.hosts.file=stubs/server/hosts and
  * -Djavax.net.ssl.trustStore=stubs/server/target/trust.p12. Its answers come from the data files
@@ -58,6 +58,8 @@ public final class StandInServer {
     private volatile boolean updateOffered;
     private final HttpServer http;
     private final HttpsServer https;
+    /** HTTP on port 8000 too, where the code names it (http://v3.wufazhuce.com:8000/). */
+    private final HttpServer http8000;
 
     private StandInServer() throws Exception {
         HttpHandler config = new ConfigSite();
@@ -70,20 +72,27 @@ public final class StandInServer {
         sites.put("v1.video.example", new V1Site());
         sites.put("app.video.example", new AppSite());
         sites.put("media.video.example", new MediaSite());
+        sites.put("api.web.360kan.com", new KanSite());
+        sites.put("waptv.sogou.com", new SogouSite());
+        sites.put("shipin.sogou.com", new ShipinSite());
+        sites.put("v3.wufazhuce.com", new OneSite());
         reset();
 
         InetAddress loopback = InetAddress.getByAddress(new byte[]{127, 0, 0, 1});
         http = HttpServer.create();
         https = HttpsServer.create();
+        http8000 = HttpServer.create();
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         bind(http, new InetSocketAddress(loopback, 80));
         try {
             bind(https, new InetSocketAddress(loopback, 443));
+            bind(http8000, new InetSocketAddress(loopback, 8000));
         } catch (IllegalStateException e) {
             http.stop(0);
+            https.stop(0);
             throw e;
         }
-        for (HttpServer server : new HttpServer[]{http, https}) {
+        for (HttpServer server : new HttpServer[]{http, https, http8000}) {
             String scheme = server == https ? "https" : "http";
             server.createContext("/", exchange -> dispatch(scheme, exchange));
             server.setExecutor(Executors.newCachedThreadPool());
@@ -108,6 +117,7 @@ public final class StandInServer {
     public synchronized void stop() {
         http.stop(0);
         https.stop(0);
+        http8000.stop(0);
         running = null;
     }
 
@@ -128,7 +138,7 @@ public final class StandInServer {
                         + " (options: --offer-update, --not-found=HOST,...)");
             }
         }
-        System.out.println("Stand-in server: http://127.0.0.1:80 and https://127.0.0.1:443 for "
+        System.out.println("Stand-in server: http://127.0.0.1:80, https://127.0.0.1:443 and http://127.0.0.1:8000 for "
                 + String.join(", ", server.sites.keySet()));
     }
 

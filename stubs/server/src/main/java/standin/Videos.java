@@ -92,6 +92,13 @@ final class Videos {
                     .collect(Collectors.joining("#"));
         }
 
+        /** The video as the free lists give it (360kan's list, the app API's search): {title, url, image, type, hint}. */
+        String entry() {
+            return "{\"title\":" + StandInServer.quote(title) + ",\"url\":" + StandInServer.quote(page())
+                    + ",\"image\":" + StandInServer.quote(poster()) + ",\"type\":" + StandInServer.quote(label())
+                    + ",\"hint\":" + StandInServer.quote(note()) + "}";
+        }
+
         /** The fields that the V1 and APP sites give of a video, as the members of a JSON object. */
         String vod() {
             return "\"vod_id\":" + id + ",\"type_id\":" + type() + ",\"type_name\":" + StandInServer.quote(label())
@@ -129,8 +136,13 @@ final class Videos {
 
     /** The page (from 1) of size entries; empty past the last one. */
     static <T> List<T> page(List<T> list, int page, int size) {
-        int from = Math.max(page - 1, 0) * size;
-        return from >= list.size() ? List.of() : list.subList(from, Math.min(from + size, list.size()));
+        return slice(list, Math.max(page - 1, 0) * size, size);
+    }
+
+    /** Up to length entries from the start-th (from 0). */
+    static <T> List<T> slice(List<T> list, int start, int length) {
+        int from = Math.min(Math.max(start, 0), list.size());
+        return list.subList(from, Math.min(from + Math.max(length, 0), list.size()));
     }
 
     /** A number of a request, or otherwise when it is none. */
