@@ -973,8 +973,10 @@ class RuleViewModel : BaseViewModel() {
                 videos.web_type = "free"
                 data.add(videos)
             }
-            // Unlike the other searches, this posts the list even when it is empty.
-            videoListLiveData.value = data
+            // Empty results are not posted, as in the other searches.
+            if (!data.isEmpty()) {
+                videoListLiveData.value = data
+            }
         } catch (e: Exception) {
             errorLiveData.value = e.message
         }

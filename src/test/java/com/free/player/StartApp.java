@@ -75,8 +75,9 @@ public class StartApp {
         return start(next);
     }
 
+    /** The activity of the intent, created and resumed as the system starts it. */
     @SuppressWarnings("unchecked")
-    private static Activity start(Intent intent) {
+    public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             return Robolectric.buildActivity(type, intent).setup().get();

@@ -18,8 +18,8 @@ class VideoListViewModel : BaseViewModel() {
     val videos = MutableLiveData<List<VideoBean>>()
 
     private fun loadCmsList(category: String, page: Int, cmsStr: String) {
-        // The fields are: 0 site title, 1 base URL, 2 "ac" value, and 3/4/5 type ids for
-        // film/teleplay/tvshow. With the default, film page 1 gives
+        // The fields are: 0 site title, 1 base URL, 2 "ac" value, and 3/4/5/6 type ids for
+        // film/teleplay/tvshow/cartoon. With the default, film page 1 gives
         // ".../xml/?ac=videolist&t=6&pg=1".
         val vlist: List<String> = cmsStr.trim().split(",")
         // Fewer than 7 fields posts nothing, so the fragment's spinner is left as it was.
@@ -28,8 +28,7 @@ class VideoListViewModel : BaseViewModel() {
             return
         }
         var url = ""
-        // Any other category, such as "cartoon", leaves url empty, and it is passed to getCmsList
-        // as is.
+        // Any other category leaves url empty, and it is passed to getCmsList as is.
         when(category){
             "film" -> {
                 url = vlist[1] + "?ac="+vlist[2]+"&t="+vlist[3]+"&pg="+page
@@ -39,6 +38,9 @@ class VideoListViewModel : BaseViewModel() {
             }
             "tvshow" -> {
                 url = vlist[1] + "?ac="+vlist[2]+"&t="+vlist[5]+"&pg="+page
+            }
+            "cartoon" -> {
+                url = vlist[1] + "?ac="+vlist[2]+"&t="+vlist[6]+"&pg="+page
             }
         }
         Logger.log("cms苹果列表.................")

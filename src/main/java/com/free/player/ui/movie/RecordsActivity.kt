@@ -95,7 +95,9 @@ class RecordsActivity : BaseNoModelActivity() {
                 dao = BaseApplication.instance.daoSession.videoBeanDao
                 var records = dao?.loadAll()
                 if (records != null) {
-                    // Records past the first 30 are removed from the database
+                    // loadAll gives the stored order; reversed, the newest come first, and records
+                    // past the newest 30 are removed from the database
+                    records.reverse()
                     for(i in records.indices){
                         // Index 29 is the 30th record, so with 45 records indices 30 to 44 are
                         // passed to dao.delete; the returned list itself still holds all 45.
