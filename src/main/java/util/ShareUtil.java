@@ -60,7 +60,8 @@ public final class ShareUtil {
         } else {
             intent.setClassName(pkg, cls);
         }
-        if (intent.resolveActivity(context.getPackageManager()) == null) {
+        // Asked of the package manager: Intent.resolveActivity answers a set class without checking it.
+        if (context.getPackageManager().resolveActivity(intent, 0) == null) {
             intent.setPackage(null);
             intent.setComponent(null);
             intent = Intent.createChooser(intent, title);

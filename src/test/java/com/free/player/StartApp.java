@@ -75,6 +75,11 @@ public class StartApp {
         return start(next);
     }
 
+    /** The screen that the given one started last, started as the system would. */
+    public static Activity next(Activity from) {
+        return start(shadowOf(from).getNextStartedActivity());
+    }
+
     @SuppressWarnings("unchecked")
     private static Activity start(Intent intent) {
         try {

@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.view.Menu;
 import android.widget.TextView;
 
@@ -24,11 +27,8 @@ import com.free.player.ui.home.HomeFragment;
 import com.free.player.ui.home.HomeViewModel;
 import com.free.player.ui.home.MainActivity;
 import com.free.player.ui.other.ThemeActivity;
+import com.free.player.ui.user.UserInfoActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-
-import e1.ApiClient;
-import event.EventBus;
-import event.EventMessage;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 import util.Preferences;
@@ -106,7 +107,7 @@ public class StartTest {
     }
 
     @Test
-    public void theUpdateDialogAppearsOnlyWhenTheStandInOffersANewerVersion() {
+    public void theUpdateDialogAppearsOnlyWhenTheStandInOffersANewerVersionAndItsDownloadGoesToTheInstaller() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeViewModel viewModel = new ViewModelProvider(main).get(HomeViewModel.class);
         assertTrue(StartApp.await(() -> viewModel.getUpdateData().getValue() != null, 100));
@@ -119,24 +120,67 @@ public class StartTest {
         assertTrue(dialog.isShowing());
         assertEquals("1.1.0", ((TextView) dialog.findViewById(R.id.text_title)).getText().toString());
 
-        // The release downloads with the button showing its progress; at 100% the dialog closes.
-        dialog.findViewById(R.id.btn_download).performClick();
+        // A failed download leaves the button to try again.
+        String download = "https://api.service.example/v1/app/download";
+        TextView button = dialog.findViewById(R.id.btn_download);
+        server.notFound("api.service.example");
+        button.performClick();
+        assertTrue(StartApp.await(() -> server.requests().contains(download), 100));
+        server.reset();
+        assertTrue(StartApp.await(() -> {
+            button.performClick();
+            return server.requests().contains(download);
+        }, 100));
+
+        // The release downloads with the button showing its progress; at 100% the dialog closes,
+        // and the package installer is given the file.
         assertTrue(StartApp.await(() -> !dialog.isShowing(), 100));
-        assertTrue(((TextView) dialog.findViewById(R.id.btn_download)).getText().toString().endsWith("100%"));
+        assertTrue(button.getText().toString().endsWith("100%"));
+        assertTrue(StartApp.await(() -> shadowOf(main.getApplication()).peekNextStartedActivity() != null, 100));
+        Intent install = shadowOf(main.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (Cursor apk = main.getContentResolver().query(install.getData(), null, null, null, null)) {
+            assertTrue(apk.moveToFirst());
+            assertEquals(64 * 1024, apk.getLong(apk.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+        }
     }
 
     @Test
-    public void theDrawerShowsTheSignedInUserUntilTheSignOutEvent() {
-        BaseApplication.instance.saveToken(ApiClient.api().login("8888").blockingFirst().getData());
-
+    public void theLoginScreenRefusesWrongAndEmptyCodesSignsInWithTheRightOneAndTheUserScreenSignsOut() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TextView name = main.findViewById(R.id.text_user_name);
+        main.findViewById(R.id.relative_user).performClick();
+        Activity login = StartApp.next(main);
+        TextView code = login.findViewById(R.id.ed_code);
+
+        code.setText("0000");
+        login.findViewById(R.id.btn_login).performClick();
+        assertTrue(StartApp.await(() -> ShadowToast.showedToast("登录码错误"), 100));
+        code.setText(" ");
+        login.findViewById(R.id.btn_login).performClick();
+        assertTrue(ShadowToast.showedToast("登录码不能为空"));
+        assertFalse(login.isFinishing());
+        assertEquals("", BaseApplication.instance.danmuToken());
+
+        code.setText("8888");
+        login.findViewById(R.id.btn_login).performClick();
+        assertTrue(StartApp.await(login::isFinishing, 100));
         assertTrue(StartApp.await(() -> name.getText().toString().equals("自由用户"), 100));
         assertEquals(main.getColor(R.color.sex_male), name.getCurrentTextColor());
         assertEquals("好片不等人", ((TextView) main.findViewById(R.id.text_signature)).getText().toString());
 
-        BaseApplication.instance.logout();
-        EventBus.post(new EventMessage<>(1011, 1));
+        main.findViewById(R.id.relative_user).performClick();
+        Activity user = StartApp.next(main);
+        assertTrue(user instanceof UserInfoActivity);
+        TextView nickname = user.findViewById(R.id.text_username);
+        assertTrue(StartApp.await(() -> nickname.getText().toString().equals("自由用户"), 100));
+        user.findViewById(R.id.btn_logout).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(user.isFinishing());
+        assertEquals("", BaseApplication.instance.danmuToken());
         assertEquals("点击登录", name.getText().toString());
     }
 }

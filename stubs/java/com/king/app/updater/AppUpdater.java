@@ -1,12 +1,16 @@
 // Stand-in for AppUpdater (com.king.app.updater.AppUpdater): downloads the file at a URL with okhttp
-// into the app's download folder, reporting to an UpdateCallback on the main thread.
+// into the app's download folder, reporting to an UpdateCallback on the main thread, then hands it
+// to the package installer through the FileProvider that the manifest declares.
 package com.king.app.updater;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
+
+import androidx.core.content.FileProvider;
 
 import com.king.app.updater.callback.UpdateCallback;
 
@@ -70,6 +74,7 @@ public class AppUpdater {
                     File file = save(body);
                     finish();
                     report(cb -> cb.onFinish(file));
+                    main.post(() -> install(file));
                 } catch (IOException e) {
                     onFailure(c, e);
                 }
@@ -102,6 +107,14 @@ public class AppUpdater {
             }
         }
         return file;
+    }
+
+    /** The installer's screen for the downloaded .apk, allowed to read it. */
+    private void install(File file) {
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file);
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
     }
 
     private void finish() {

@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +25,7 @@ import app.player.BaseLazyFragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.free.easy.player.R;
+import com.free.player.ui.home.MainActivity;
 import com.free.player.ui.live.SearchLiveActivity;
 import com.free.player.ui.movie.SearchVideoActivity;
 import com.free.player.ui.rule.RuleListActivity;
@@ -39,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import viewmodel.BaseViewModel;
 
@@ -193,5 +201,37 @@ public class BaseScreensTest {
         }
         assertEquals(Arrays.asList(SearchVideoActivity.class.getName(), SearchLiveActivity.class.getName(),
                 SearchTvActivity.class.getName(), RuleListActivity.class.getName()), started);
+    }
+
+    @Test
+    public void eachShareEntrySendsTheShareTextToItsAppWhenInstalledElseThroughTheChooser() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.superText_share).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView sheet = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        String text = main.getString(R.string.share_content);
+
+        for (int position = 0; position < 5; position++) {
+            tap(sheet, position);
+            Intent chooser = shadowOf(main).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            assertEquals(text, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT));
+        }
+        ComponentName wechat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI");
+        shadowOf(main.getPackageManager()).addActivityIfNotPresent(wechat);
+        shadowOf(main.getPackageManager()).addIntentFilterForActivity(wechat, IntentFilter.create(Intent.ACTION_SEND, "text/plain"));
+        tap(sheet, 0);
+        Intent direct = shadowOf(main).getNextStartedActivity();
+        assertEquals(wechat, direct.getComponent());
+        assertEquals(text, direct.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private static void tap(RecyclerView list, int position) {
+        View row = list.getLayoutManager().findViewByPosition(position);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 }

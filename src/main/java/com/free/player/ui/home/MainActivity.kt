@@ -34,11 +34,13 @@ import com.free.player.ui.user.LoginActivity
 import com.free.player.ui.user.UserInfoActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.king.app.updater.AppUpdater
+import com.king.app.updater.callback.UpdateCallback
 import com.zalbetia.togetherad.core.helper.AdHelperInter
 import com.zalbetia.togetherad.core.listener.InterListener
 import com.zalbetia.togetherad.core.utils.logi
 import event.EventMessage
 import util.DensityUtil
+import util.Preferences
 import util.ToastUtil
 import viewmodel.BaseViewModel
 import kotlin.system.exitProcess
@@ -152,13 +154,20 @@ class MainActivity : BaseActivity<BaseViewModel>() {
         }
 
         /**
-         * Downloads the release once; the button shows the progress (UpdateProgressCallback).
+         * Downloads the release once at a time; the button shows the progress (UpdateProgressCallback).
          */
         @JvmStatic
         private fun V(data: UpdateBean.DataBean, activity: MainActivity, button: Button, view: View) {
             if (activity.isUpdating) return
             activity.isUpdating = true
-            AppUpdater(activity, data.url).setUpdateCallback(UpdateProgressCallback(button, data, activity)).start()
+            val progress = UpdateProgressCallback(button, data, activity)
+            AppUpdater(activity, data.url).setUpdateCallback(object : UpdateCallback by progress {
+                // A failed download frees the button, so that a tap tries again.
+                override fun onError(e: Exception?) {
+                    activity.isUpdating = false
+                    progress.onError(e)
+                }
+            }).start()
         }
 
         /**
@@ -372,12 +381,12 @@ class MainActivity : BaseActivity<BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_main
 
     /**
-     * The theme that ThemeActivity saved, before the layout is set.
+     * The theme that ThemeActivity saved, before the layout is set; with none saved the
+     * manifest's theme stays.
      */
     override fun initStatusBar() {
-        val theme = BaseApplication.instance.getThemeStyle()
-        if (theme != 0) {
-            setTheme(theme)
+        if (Preferences.get("theme_style", "") != "") {
+            setTheme(BaseApplication.instance.getThemeStyle())
         }
     }
 
