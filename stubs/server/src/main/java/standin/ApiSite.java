@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
 import java.math.BigInteger;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -20,7 +21,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * K and K2 being sign.key and sign.md5.key of settings.properties; others get 403. A login code of
  * users.properties gives a token (kept in memory) that user/info takes in the token header.
  * app/update offers update.json while the server offers an update, and app/download (unsigned)
- * is its file; banner, rule/list and jx/list are the data files of the same names.
+ * is its file; banner, rule/list and jx/list are the data files of the same names; music/key gives
+ * the music site's search (MusicSite) for its words.
  */
 final class ApiSite implements HttpHandler {
 
@@ -66,6 +68,9 @@ final class ApiSite implements HttpHandler {
             case "/v1/jx/list":
                 StandInServer.send(exchange, 200, StandInServer.data("jx.json"));
                 break;
+            case "/v1/music/key":
+                musicKey(exchange);
+                break;
             default:
                 StandInServer.send(exchange, 404, StandInServer.NOT_FOUND);
         }
@@ -81,6 +86,19 @@ final class ApiSite implements HttpHandler {
         try (var out = exchange.getResponseBody()) {
             out.write(new byte[RELEASE_SIZE]);
         }
+    }
+
+    /**
+     * The search that the music site (MusicSite) takes for music/key?wd=&page=&type=: a form body
+     * (input, type, page) as the token, HTML-escaped as the key service sends it, and its media type.
+     */
+    private static void musicKey(HttpExchange exchange) throws IOException {
+        Map<String, String> query = StandInServer.parameters(exchange.getRequestURI().getRawQuery());
+        String body = "input=" + URLEncoder.encode(query.getOrDefault("wd", ""), StandardCharsets.UTF_8)
+                + "&type=" + URLEncoder.encode(query.getOrDefault("type", ""), StandardCharsets.UTF_8)
+                + "&page=" + URLEncoder.encode(query.getOrDefault("page", "1"), StandardCharsets.UTF_8);
+        StandInServer.send(exchange, 200, "{\"code\":200,\"data\":{\"token\":" + StandInServer.quote(MusicSite.escape(body))
+                + ",\"mediaType\":\"application/x-www-form-urlencoded; charset=UTF-8\"}}");
     }
 
     private boolean signed(HttpExchange exchange) {

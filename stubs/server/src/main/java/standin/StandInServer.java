@@ -66,6 +66,10 @@ public final class StandInServer {
         sites.put("api.nordvik.example", config);
         sites.put("api.config.example", config);
         sites.put("api.service.example", new ApiSite(this));
+        sites.put("music.service.example", new MusicSite());
+        sites.put("c.y.qq.com", new FreeMusicSearchSite());
+        sites.put("songs.example", new SongSite());
+        sites.put("y.gtimg.cn", new CoverSite());
         reset();
 
         InetAddress loopback = InetAddress.getByAddress(new byte[]{127, 0, 0, 1});

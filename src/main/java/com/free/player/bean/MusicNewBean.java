@@ -33,9 +33,10 @@ public class MusicNewBean {
         private String name;
         private String artist;
         private String cover;
-        private String url_128;
-        private String url_320;
-        private String url_flac;
+        // "" until the answer gives the quality: MusicViewModel reads each with isNotBlank().
+        private String url_128 = "";
+        private String url_320 = "";
+        private String url_flac = "";
 
         public String getName() {
             return name;

@@ -26,8 +26,10 @@ import com.free.player.app.BaseApplication
 import com.free.player.bean.OneBean
 import com.free.player.bean.UpdateBean
 import com.free.player.bean.UserInfoBean
+import com.free.player.manager.clipboard.ListenClipboardService
 import com.free.player.ui.movie.RecordsActivity
 import com.free.player.ui.music.MusicActivity
+import com.free.player.ui.music.MusicWebViewActivity
 import com.free.player.ui.other.SettingActivity
 import com.free.player.ui.other.ThemeActivity
 import com.free.player.ui.user.LoginActivity
@@ -302,6 +304,7 @@ class MainActivity : BaseActivity<BaseViewModel>() {
             R.id.text_search -> showBarPop(view)
             R.id.relative_user -> if (BaseApplication.instance.danmuToken().isEmpty()) LoginActivity.start(this) else UserInfoActivity.start(this)
             R.id.superText_music -> startActivity(Intent(this, MusicActivity::class.java))
+            R.id.superText_music_web -> MusicWebViewActivity.start(this)
             R.id.superText_record -> RecordsActivity.start(this)
             R.id.superText_setting -> SettingActivity.launch(this)
             R.id.superText_share -> showShareSheet()
@@ -314,11 +317,12 @@ class MainActivity : BaseActivity<BaseViewModel>() {
 
     /**
      * The tab shown before a restart comes back (initView shows it); the ad comes a moment after
-     * the screen.
+     * the screen. The clipboard is watched from the main screen on.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         currentIndex = savedInstanceState?.getInt("currentIndex") ?: 0
         super.onCreate(savedInstanceState)
+        startService(Intent(this, ListenClipboardService::class.java))
         window.decorView.postDelayed({ I(this) }, 3000)
     }
 

@@ -187,11 +187,8 @@ class MusicWebViewActivity : BaseNoModelActivity() {
         val edtName = dialogView.findViewById<EditText>(R.id.download_name)
         val textSize = dialogView.findViewById<TextView>(R.id.text_filesize)
 
-        // The file name comes from the URL. The value passed to the download later is this one,
-        // taken before the dialog is shown.
-        val fileName = DensityUtil.getFileName(url)
-        edtName.setText(fileName)
-        edtName.text.toString()
+        // The file name comes from the URL; the download takes the name as the user left it.
+        edtName.setText(DensityUtil.getFileName(url))
         // The size is formatted into the dialog_file_size template, so the wording stays in
         // resources while the number comes from the reported content length.
         textSize.text =
@@ -210,6 +207,7 @@ class MusicWebViewActivity : BaseNoModelActivity() {
             .setNegativeButton(context.resources.getString(R.string.cancel)) { dialog, which -> }
             .setPositiveButton(context.resources.getString(R.string.confirm)) { dialog, which ->
                 //下载
+                val fileName = edtName.text.toString()
                 ToastUtil.show("开始下载")
                 // The coroutine belongs to the activity's lifecycle scope, so it is cancelled when
                 // the activity is destroyed. The download body runs on the IO dispatcher to keep

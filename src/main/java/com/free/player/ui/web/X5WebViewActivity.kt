@@ -62,6 +62,8 @@ class X5WebViewActivity : BaseActivity<VideoViewModel>() {
             findViewById<EditText>(R.id.top_url).setText(link)
         } else { //集合不为空
             BaseApplication.instance.songList?.apply {
+                // The line chosen in a longer list: a shorter one starts again at its first line.
+                if (BaseApplication.instance.retryCount >= size) BaseApplication.instance.retryCount = 0
                 this[BaseApplication.instance.retryCount].isSelect = true
                 findViewById<EditText>(R.id.top_url).setText(link)
                 currentUrl = this[BaseApplication.instance.retryCount].url
@@ -78,7 +80,7 @@ class X5WebViewActivity : BaseActivity<VideoViewModel>() {
         // 设置监听输入法启动键：跳转方法
         findViewById<EditText>(R.id.top_url).setOnEditorActionListener { v, actid, event ->
             if (actid == EditorInfo.IME_ACTION_GO) {
-                x5WebView.loadUrl(currentUrl + link)
+                loadTyped()
                 return@setOnEditorActionListener true
             }
             false
@@ -93,10 +95,16 @@ class X5WebViewActivity : BaseActivity<VideoViewModel>() {
         when (view.id) {
             R.id.left_close -> finish()
             R.id.top_refresh -> x5WebView.reload()
-            R.id.top_go -> x5WebView.loadUrl(currentUrl + link)
+            R.id.top_go -> loadTyped()
             R.id.bottom_prev -> x5WebView.goBack()
             R.id.bottom_next -> x5WebView.goForward()
         }
+    }
+
+    /** The address typed in the bar becomes the link, loaded through the chosen line. */
+    private fun loadTyped() {
+        link = findViewById<EditText>(R.id.top_url).text.toString()
+        x5WebView.loadUrl(currentUrl + link)
     }
 
     override fun onDestroy() {
