@@ -61,8 +61,9 @@ class LiveGameFragment : BaseLazyFragment<LiveViewModel>(), SwipeRefreshLayout.O
             } else {
                 adapter?.addData(it)
             }
-            // Ends the footer's loading state so the adapter can ask for the next page again.
-            adapter?.loadMoreComplete()
+            // An empty page is past the last one: the footer ends and asks no more. Otherwise it
+            // leaves its loading state so the adapter can ask for the next page again.
+            if (it.isEmpty()) adapter?.loadMoreEnd() else adapter?.loadMoreComplete()
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).isRefreshing=false
         })
     }

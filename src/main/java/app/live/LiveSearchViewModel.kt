@@ -14,6 +14,7 @@ import com.free.player.bean.SearchHuYaBean
 import e1.ApiClient
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -53,9 +54,9 @@ class LiveSearchViewModel : BaseViewModel() {
         val result = ArrayList<ColumnListBean>()
         for (cate in bean.data.cate2Info) {
             val col = ColumnListBean().apply {
-                // The id is taken from cate1Id, not from a level-2 id, so columns under the same
-                // level-1 category share an id.
-                id = cate.cate1Id.toString()
+                // The id is the column's own (level-2) id, as the tab's seeded columns have it:
+                // the stored columns are keyed by it.
+                id = cate.cate2Id.toString()
                 code = cate.shortName
                 name = cate.cate2Name
                 image = cate.pic
@@ -214,7 +215,9 @@ class LiveSearchViewModel : BaseViewModel() {
 
     // 搜索关键词
     fun searchAll(kind: String, kw: String) {
-        viewModelScope.launch(Dispatchers.Main) {
+        // A failed search (a network error, a body that doesn't parse) ends the search and
+        // reaches errorLiveData, as the other requests' errors do.
+        viewModelScope.launch(Dispatchers.Main + CoroutineExceptionHandler { _, e -> errorLiveData.postValue(e.message) }) {
             var resultDouYu: SearchDouYuBean? = null
             var resultHuYa: SearchHuYaBean? = null
 
@@ -235,7 +238,7 @@ class LiveSearchViewModel : BaseViewModel() {
 
             val result = ArrayList<LiveDataBean>()
             // A null result comes from a failed call or an empty body and just adds nothing. If
-            // either search throws, the coroutine ends without updating douyuList.
+            // either search throws, douyuList is not updated and the error is posted instead.
             if (resultDouYu != null) {
                 Logger.log("......斗鱼 ")
                 for (data in resultDouYu.data.anchor) {

@@ -66,6 +66,9 @@ public final class StandInServer {
         sites.put("api.nordvik.example", config);
         sites.put("api.config.example", config);
         sites.put("api.service.example", new ApiSite(this));
+        sites.put("m.douyu.com", new DouyuSite());
+        sites.put("m.huya.com", new HuyaSite());
+        sites.put("search.cdn.huya.com", new HuyaSearchSite());
         reset();
 
         InetAddress loopback = InetAddress.getByAddress(new byte[]{127, 0, 0, 1});

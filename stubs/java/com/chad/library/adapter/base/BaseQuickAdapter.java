@@ -239,7 +239,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return super.getItemViewType(position);
     }
 
-    /** View types that are not data rows: they take the whole width and get no clicks. */
+    /** View types that take the whole width: the empty and loading views, and the subclasses' own (section headers). */
     protected boolean isFixedViewType(int type) {
         return type == EMPTY_VIEW || type == LOADING_VIEW;
     }
@@ -256,7 +256,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         } else {
             holder = onCreateDefViewHolder(parent, viewType);
         }
-        if (!isFixedViewType(viewType)) {
+        // Every row gets clicks, section headers too; the empty and loading views don't.
+        if (viewType != EMPTY_VIEW && viewType != LOADING_VIEW) {
             bindClicks(holder);
         }
         holder.adapter = this;

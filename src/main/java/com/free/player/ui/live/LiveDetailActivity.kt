@@ -209,6 +209,9 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
         // itself is the liked state read by the click handler below.
         if (!list.isNullOrEmpty()) {
             findCachedView<TextView>(R.id.text_like).text = resources.getString(R.string.like_picked)
+            // A room from a reloaded list has no key: the stored row's key lets unliking delete
+            // that row and liking again replace it.
+            dataBean.key = list[0].key
         }
         findCachedView<TextView>(R.id.text_like).setOnClickListener {
             // Toggling compares the displayed string, so the label resource texts must stay

@@ -53,6 +53,11 @@ class LiveLikeActivity : BaseNoModelActivity() {
     }
 
     override fun initData() {
+    }
+
+    /** The rooms are read each time the screen shows: one unliked on its page is gone on return. */
+    override fun onResume() {
+        super.onResume()
         adapter?.setNewData(BaseApplication.instance.daoSession.liveDataBeanDao.loadAll())
     }
 }

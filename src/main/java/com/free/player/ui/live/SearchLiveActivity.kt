@@ -12,7 +12,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.free.easy.player.R
 import com.free.player.adapter.LiveSearchAdapter
+import com.free.player.adapter.SearchRecordAdapter
 import com.free.player.app.BaseActivity
+import com.free.player.app.BaseApplication
+import com.free.player.bean.SearchLiveRecordBean
+import com.free.player.bean.SearchRecordBean
 import com.free.player.ui.weight.ClearEditText
 import event.EventBus
 import event.EventMessage
@@ -24,11 +28,13 @@ import app.live.LiveSearchViewModel as LiveViewModel
 
 /**
  * 直播搜索: searches the rooms of Douyu and Huya (both, or the site chosen in the spinner); a hot
- * word searches itself, and a room opens in the live player.
+ * word or a kept search record searches itself, and a room opens in the live player.
  */
 class SearchLiveActivity : BaseActivity<LiveViewModel>() {
 
     private var adapter: LiveSearchAdapter? = null
+    private var recordAdapter: SearchRecordAdapter? = null
+    private val recordDao = BaseApplication.instance.daoSession.searchLiveRecordBeanDao
 
     override fun getLayoutId(): Int = R.layout.activity_search_live
 
@@ -53,6 +59,17 @@ class SearchLiveActivity : BaseActivity<LiveViewModel>() {
             LiveDetailActivity.start(this)
         }
         recyclerview.adapter = adapter
+        rv_record.layoutManager = LinearLayoutManager(this)
+        recordAdapter = SearchRecordAdapter()
+        recordAdapter?.setOnItemClickListener { _, _, position ->
+            edit_search.setText(recordAdapter!!.data[position].context)
+            search()
+        }
+        recordAdapter?.setOnItemChildClickListener { _, _, position ->
+            recordDao.deleteByKey(recordAdapter!!.data[position].context)
+            recordAdapter?.remove(position)
+        }
+        rv_record.adapter = recordAdapter
         edit_search.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 search()
@@ -76,6 +93,10 @@ class SearchLiveActivity : BaseActivity<LiveViewModel>() {
             bean.docs?.forEach { doc -> flexbox_layout.addView(createHotWordView(doc.hot_word)) }
         })
         viewModel.loadHotWord()
+        // The ten newest records, newest first; older ones are deleted, as the video search does.
+        val records = recordDao.loadAll().reversed()
+        records.drop(10).forEach(recordDao::delete)
+        recordAdapter?.setNewData(records.take(10).map { SearchRecordBean(it.context) })
     }
 
     private fun createHotWordView(word: String): TextView {
@@ -98,6 +119,8 @@ class SearchLiveActivity : BaseActivity<LiveViewModel>() {
             return
         }
         viewModel.searchAll(arrayOf("", "dy", "hy")[spinner_type.selectedItemPosition], keyword)
+        // The text is the record's key: a repeated search keeps one record, now the newest.
+        recordDao.insertOrReplace(SearchLiveRecordBean(keyword))
     }
 
     override fun showError(errorMsg: Any?) {
