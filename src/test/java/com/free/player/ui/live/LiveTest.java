@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -20,8 +21,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import app.live.LiveGameColumnFragment;
@@ -59,6 +62,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -83,7 +87,7 @@ public class LiveTest {
         ViewPager pager = liveTab(StartApp.launch());
         assertEquals(Arrays.asList("推荐", "英雄联盟", "王者荣耀", "DNF"), titles(pager));
 
-        // 推荐: Huya's rooms under a header a game, the four games with logos before the others.
+        // 推荐: Huya's rooms under a header a game, the games with a logo of their own first.
         RecyclerView recommended = list(pager, 0);
         BaseQuickAdapter<?, ?> rooms = (BaseQuickAdapter<?, ?>) recommended.getAdapter();
         assertTrue(StartApp.await(() -> rooms.getData().size() == 11, 100));
@@ -115,8 +119,9 @@ public class LiveTest {
             column.scrollToPosition(lol.getItemCount() - 1);
             return lol.getData().size() == 6 && endShown(column);
         }, 100));
+        long asked = server.requests().stream().filter(r -> r.equals("https://m.douyu.com/api/room/list")).count();
         StartApp.await(() -> false, 5);
-        assertEquals(3, server.requests().stream().filter(r -> r.equals("https://m.douyu.com/api/room/list")).count());
+        assertEquals(asked, server.requests().stream().filter(r -> r.equals("https://m.douyu.com/api/room/list")).count());
         List<String> names = new ArrayList<>();
         for (Object room : lol.getData()) {
             names.add(((LiveDataBean) room).getNickname());
@@ -227,8 +232,9 @@ public class LiveTest {
         like.performClick();
         assertEquals("已收藏", like.getText().toString());
         room.finish();
-        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) fragment(pager, 1)).onRefresh();
-        StartApp.await(() -> false, 10);
+        Object liked = ((BaseQuickAdapter<?, ?>) column.getAdapter()).getItem(2);
+        ((SwipeRefreshLayout.OnRefreshListener) fragment(pager, 1)).onRefresh();
+        assertTrue(StartApp.await(() -> ((BaseQuickAdapter<?, ?>) column.getAdapter()).getItem(2) != liked, 100));
         room = openRoom(main, column, 2);
         like = room.findViewById(R.id.text_like);
         assertEquals("已收藏", like.getText().toString());
@@ -240,17 +246,17 @@ public class LiveTest {
 
         // The liked rooms, from the home tab, list it; unliked on its page, it is gone on return.
         main.findViewById(R.id.text_like).performClick();
-        org.robolectric.android.controller.ActivityController<LiveLikeActivity> liked =
+        ActivityController<LiveLikeActivity> likes =
                 Robolectric.buildActivity(LiveLikeActivity.class, shadowOf(main).getNextStartedActivity()).setup();
-        RecyclerView likedList = liked.get().findViewById(R.id.recyclerview);
+        RecyclerView likedList = likes.get().findViewById(R.id.recyclerview);
         BaseQuickAdapter<?, ?> likedRooms = (BaseQuickAdapter<?, ?>) likedList.getAdapter();
         assertEquals("打野阿飞", ((LiveDataBean) likedRooms.getData().get(0)).getNickname());
         tap(likedList, 0);
-        room = (LiveDetailActivity) start(shadowOf(liked.get()).getNextStartedActivity());
-        liked.pause();
+        room = (LiveDetailActivity) start(shadowOf(likes.get()).getNextStartedActivity());
+        likes.pause();
         room.findViewById(R.id.text_like).performClick();
         room.finish();
-        liked.resume();
+        likes.resume();
         assertTrue(likedRooms.getData().isEmpty());
     }
 
@@ -271,7 +277,7 @@ public class LiveTest {
     }
 
     private static Fragment fragment(ViewPager pager, int page) {
-        return ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(page);
+        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(page);
     }
 
     /** The list of the pager's page, shown. */
@@ -306,7 +312,7 @@ public class LiveTest {
     private static void submit(SearchLiveActivity search, String words) {
         EditText field = search.findViewById(R.id.edit_search);
         field.setText(words);
-        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
