@@ -69,6 +69,10 @@ public final class StandInServer {
         sites.put("m.douyu.com", new DouyuSite());
         sites.put("m.huya.com", new HuyaSite());
         sites.put("search.cdn.huya.com", new HuyaSearchSite());
+        sites.put("music.service.example", new MusicSite());
+        sites.put("c.y.qq.com", new FreeMusicSearchSite());
+        sites.put("songs.example", new SongSite());
+        sites.put("y.gtimg.cn", new CoverSite());
         reset();
 
         InetAddress loopback = InetAddress.getByAddress(new byte[]{127, 0, 0, 1});

@@ -26,19 +26,23 @@ import com.free.player.app.BaseApplication
 import com.free.player.bean.OneBean
 import com.free.player.bean.UpdateBean
 import com.free.player.bean.UserInfoBean
+import com.free.player.manager.clipboard.ListenClipboardService
 import com.free.player.ui.movie.RecordsActivity
 import com.free.player.ui.music.MusicActivity
+import com.free.player.ui.music.MusicWebViewActivity
 import com.free.player.ui.other.SettingActivity
 import com.free.player.ui.other.ThemeActivity
 import com.free.player.ui.user.LoginActivity
 import com.free.player.ui.user.UserInfoActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.king.app.updater.AppUpdater
+import com.king.app.updater.callback.UpdateCallback
 import com.zalbetia.togetherad.core.helper.AdHelperInter
 import com.zalbetia.togetherad.core.listener.InterListener
 import com.zalbetia.togetherad.core.utils.logi
 import event.EventMessage
 import util.DensityUtil
+import util.Preferences
 import util.ToastUtil
 import viewmodel.BaseViewModel
 import kotlin.system.exitProcess
@@ -152,13 +156,20 @@ class MainActivity : BaseActivity<BaseViewModel>() {
         }
 
         /**
-         * Downloads the release once; the button shows the progress (UpdateProgressCallback).
+         * Downloads the release once at a time; the button shows the progress (UpdateProgressCallback).
          */
         @JvmStatic
         private fun V(data: UpdateBean.DataBean, activity: MainActivity, button: Button, view: View) {
             if (activity.isUpdating) return
             activity.isUpdating = true
-            AppUpdater(activity, data.url).setUpdateCallback(UpdateProgressCallback(button, data, activity)).start()
+            val progress = UpdateProgressCallback(button, data, activity)
+            AppUpdater(activity, data.url).setUpdateCallback(object : UpdateCallback by progress {
+                // A failed download frees the button, so that a tap tries again.
+                override fun onError(e: Exception?) {
+                    activity.isUpdating = false
+                    progress.onError(e)
+                }
+            }).start()
         }
 
         /**
@@ -302,6 +313,7 @@ class MainActivity : BaseActivity<BaseViewModel>() {
             R.id.text_search -> showBarPop(view)
             R.id.relative_user -> if (BaseApplication.instance.danmuToken().isEmpty()) LoginActivity.start(this) else UserInfoActivity.start(this)
             R.id.superText_music -> startActivity(Intent(this, MusicActivity::class.java))
+            R.id.superText_music_web -> MusicWebViewActivity.start(this)
             R.id.superText_record -> RecordsActivity.start(this)
             R.id.superText_setting -> SettingActivity.launch(this)
             R.id.superText_share -> showShareSheet()
@@ -314,11 +326,12 @@ class MainActivity : BaseActivity<BaseViewModel>() {
 
     /**
      * The tab shown before a restart comes back (initView shows it); the ad comes a moment after
-     * the screen.
+     * the screen. The clipboard is watched from the main screen on.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         currentIndex = savedInstanceState?.getInt("currentIndex") ?: 0
         super.onCreate(savedInstanceState)
+        startService(Intent(this, ListenClipboardService::class.java))
         window.decorView.postDelayed({ I(this) }, 3000)
     }
 
@@ -372,12 +385,12 @@ class MainActivity : BaseActivity<BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_main
 
     /**
-     * The theme that ThemeActivity saved, before the layout is set.
+     * The theme that ThemeActivity saved, before the layout is set; with none saved the
+     * manifest's theme stays.
      */
     override fun initStatusBar() {
-        val theme = BaseApplication.instance.getThemeStyle()
-        if (theme != 0) {
-            setTheme(theme)
+        if (Preferences.get("theme_style", "") != "") {
+            setTheme(BaseApplication.instance.getThemeStyle())
         }
     }
 
