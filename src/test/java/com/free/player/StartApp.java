@@ -75,9 +75,13 @@ public class StartApp {
         return start(next);
     }
 
-    /** The activity of the intent, created and resumed as the system starts it. */
+    /** The screen that the given one started last, started as the system would. */
+    public static Activity next(Activity from) {
+        return start(shadowOf(from).getNextStartedActivity());
+    }
+
     @SuppressWarnings("unchecked")
-    public static Activity start(Intent intent) {
+    private static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             return Robolectric.buildActivity(type, intent).setup().get();

@@ -20,7 +20,8 @@ import javax.imageio.ImageIO;
  * the videos and pictures. /ID/N.m3u8 is episode N of video ID of Videos, an HLS playlist of
  * SEGMENTS segments /ID/N/K.ts (MPEG-TS packets that carry no programme); /poster/ID.png is a
  * video's poster and /PATH.png any other picture (the daily card's): one solid shape in a colour
- * of its path. What isn't there (an unknown video, an episode past the last) answers 404.
+ * of its path. What isn't there (an unknown video, an episode past the last) answers 404. Its
+ * playlist, segment and picture serve the live rooms (LiveRooms) and the music covers too.
  */
 final class MediaSite implements HttpHandler {
 
@@ -35,13 +36,14 @@ final class MediaSite implements HttpHandler {
         Matcher episode = EPISODE.matcher(path);
         if (episode.matches() && exists(episode)) {
             if (episode.group(4) == null) {
-                StandInServer.send(exchange, 200, "application/vnd.apple.mpegurl", playlist(episode.group(2)));
+                StandInServer.send(exchange, 200, "application/vnd.apple.mpegurl",
+                        playlist(episode.group(2), 0, SEGMENTS, SEGMENT_SECONDS, true));
             } else {
-                StandInServer.send(exchange, 200, "video/mp2t", segment());
+                StandInServer.send(exchange, 200, "video/mp2t", segment(PACKETS));
             }
         } else if (path.endsWith(".png") && (!path.startsWith("/poster/")
                 || Videos.byId(path.substring("/poster/".length(), path.length() - 4)) != null)) {
-            StandInServer.send(exchange, 200, "image/png", picture(path));
+            StandInServer.send(exchange, 200, "image/png", picture(path, 120, 160, "png"));
         } else {
             StandInServer.send(exchange, 404, StandInServer.NOT_FOUND);
         }
@@ -54,18 +56,25 @@ final class MediaSite implements HttpHandler {
                 && (episode.group(4) == null || Videos.number(episode.group(4), SEGMENTS) < SEGMENTS);
     }
 
-    private static byte[] playlist(String episode) {
-        StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:")
-                .append(SEGMENT_SECONDS).append("\n#EXT-X-MEDIA-SEQUENCE:0\n");
-        for (int k = 0; k < SEGMENTS; k++) {
-            m3u8.append("#EXTINF:").append(SEGMENT_SECONDS).append(".0,\n").append(episode).append('/').append(k).append(".ts\n");
+    /**
+     * An HLS playlist of count segments of seconds each, NAME/N.ts from N = first on (relative to
+     * the playlist's own address); a finished one ends the list, a live one moves on.
+     */
+    static byte[] playlist(String name, long first, int count, int seconds, boolean finished) {
+        StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:").append(seconds)
+                .append("\n#EXT-X-MEDIA-SEQUENCE:").append(first).append('\n');
+        for (long n = first; n < first + count; n++) {
+            m3u8.append("#EXTINF:").append(seconds).append(".0,\n").append(name).append('/').append(n).append(".ts\n");
         }
-        return m3u8.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8);
+        return m3u8.append(finished ? "#EXT-X-ENDLIST\n" : "").toString().getBytes(StandardCharsets.UTF_8);
     }
 
-    /** PACKETS null packets of 188 bytes: sync byte, PID 0x1FFF, payload only, filler. */
-    private static byte[] segment() {
-        byte[] ts = new byte[PACKETS * 188];
+    /**
+     * A segment of packets MPEG-TS null packets (sync byte, PID 0x1FFF, payload only, 0xFF
+     * stuffing): nothing here encodes video, this is the plainest stream that a player takes.
+     */
+    static byte[] segment(int packets) {
+        byte[] ts = new byte[packets * 188];
         Arrays.fill(ts, (byte) 0xFF);
         for (int i = 0; i < ts.length; i += 188) {
             ts[i] = 0x47;
@@ -76,14 +85,15 @@ final class MediaSite implements HttpHandler {
         return ts;
     }
 
-    private static byte[] picture(String path) throws IOException {
-        BufferedImage image = new BufferedImage(120, 160, BufferedImage.TYPE_INT_RGB);
+    /** A picture of one solid shape, in a colour of the seed's own, as format (png, jpg) gives it. */
+    static byte[] picture(String seed, int width, int height, String format) throws IOException {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         Graphics2D graphics = image.createGraphics();
-        graphics.setColor(Color.getHSBColor((path.hashCode() & 0xFF) / 255f, 0.5f, 0.8f));
-        graphics.fillRect(0, 0, 120, 160);
+        graphics.setColor(new Color(seed.hashCode() & 0xFFFFFF));
+        graphics.fillRect(0, 0, width, height);
         graphics.dispose();
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        return png.toByteArray();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ImageIO.write(image, format, bytes);
+        return bytes.toByteArray();
     }
 }

@@ -8,28 +8,19 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stand-in for the daily card's site, v3.wufazhuce.com on port 8000 (the drawer's ONE card):
  * /api/channel/one/yyyy-MM-dd/CITY is that day's card, {data:{date, weather:{city_name, date},
  * content_list:[{title, forward (the text), words_info (its author), img_url}]}}: the line of
- * one.txt for that day, and a picture of the media site; 404 for a path that is not a day.
+ * one.tsv for that day, and a picture of the media site; 404 for a path that is not a day.
  */
 final class OneSite implements HttpHandler {
 
     private static final String PATH = "/api/channel/one/";
 
-    private final List<String[]> cards = new ArrayList<>();
-
-    OneSite() {
-        for (String line : StandInServer.data("one.txt").split("\n")) {
-            if (!line.isBlank() && !line.startsWith("#")) {
-                cards.add(line.trim().split("\\|"));
-            }
-        }
-    }
+    private final List<String[]> cards = LiveRooms.rows("one.tsv");
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {

@@ -1,13 +1,12 @@
 package standin;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
 /**
- * The videos of the stand-in's video sites (videos.txt): the home lists (360kan, Sogou, the CMS
+ * The videos of the stand-in's video sites (videos.tsv): the home lists (360kan, Sogou, the CMS
  * site), the searches (the app's API, the CMS, V1 and APP rule sites) and the rule sites' details
  * all answer from them. A video's page, the free rule's address of it, is
  * https://www.360kan.com/CATEGORY/ID.html (Sogou's: https://waptv.sogou.com/ENTITY/ID.html); its
@@ -109,13 +108,7 @@ final class Videos {
     }
 
     private static List<Video> load() {
-        List<Video> videos = new ArrayList<>();
-        for (String line : StandInServer.data("videos.txt").split("\n")) {
-            if (!line.isBlank() && !line.startsWith("#")) {
-                videos.add(new Video(line.trim().split("\\|")));
-            }
-        }
-        return videos;
+        return LiveRooms.rows("videos.tsv").stream().map(Video::new).collect(Collectors.toList());
     }
 
     /** The videos whose titles hold every word of words (split at blanks); all when words is null. */

@@ -62,14 +62,14 @@ public class RecordsActivityTest {
         watching.pause().stop();
 
         main.findViewById(R.id.text_records).performClick();
-        Activity records = StartApp.start(shadowOf(main).getNextStartedActivity());
+        Activity records = StartApp.next(main);
         BaseQuickAdapter<VideoBean, ?> rows = list(records);
         assertTrue(StartApp.await(() -> rows.getData().size() == 1, 50));
         assertEquals("星河少年", rows.getData().get(0).getName());
         assertEquals("观看至：第3集", rows.getData().get(0).getPlay_name());
 
         rows.getOnItemClickListener().onItemClick(rows, new View(records), 0);
-        Activity again = StartApp.start(shadowOf(records).getNextStartedActivity());
+        Activity again = StartApp.next(records);
         assertTrue(StartApp.await(() -> text(again, R.id.text_record).equals("正在播放：第3集"), 100));
     }
 

@@ -122,7 +122,7 @@ public class SearchVideoActivityTest {
         RecyclerView menu = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         BaseQuickAdapter<?, ?> items = (BaseQuickAdapter<?, ?>) menu.getAdapter();
         items.getOnItemClickListener().onItemClick(items, menu, entry);
-        return StartApp.start(shadowOf(main).getNextStartedActivity());
+        return StartApp.next(main);
     }
 
     /** The rows of one of the screen's lists. */
