@@ -417,8 +417,8 @@ class RuleViewModel : BaseViewModel() {
             var m3UItems = m3UParser.parse(inputStream)
             Logger.log("数量======${m3UItems.size}")
             // Tags every channel with the playlist url so that items can be matched to the rule
-            // stored with the same web_api.
-            m3UItems.forEach { it.itemType = path }
+            // stored with the same web_api (trimmed, as the rule's).
+            m3UItems.forEach { it.itemType = path.trim() }
             var ruleBeanV1 = RuleBeanV1()
             ruleBeanV1.ruleState = "已添加"
             ruleBeanV1.rule_type = "本地"
@@ -432,6 +432,21 @@ class RuleViewModel : BaseViewModel() {
         }
         // Loading is cleared whether parsing succeeded or failed.
         loading.setLoading(false)
+    }
+
+    /**
+     * Deletes the channels of the live rule whose playlist is at this address (their ItemType) and
+     * tells the TV tab (1013).
+     */
+    fun deleteChannels(web_api: String?) {
+        m3uItemDao.deleteInTx(m3uItemDao.queryBuilder().where(M3UItemBeanDao.Properties.ItemType.eq(web_api)).list())
+        EventBus.post(EventMessage(1013, ""))
+    }
+
+    /** Stores a playlist's channels in place of those its rule had, so dropped entries go. */
+    fun storeChannels(m3u: M3UPlaylist) {
+        deleteChannels(m3u.ruleBean.web_api)
+        m3uItemDao.insertOrReplaceInTx(m3u.playlistItems)
     }
 
     private fun handleM3uError(e: Throwable?) {

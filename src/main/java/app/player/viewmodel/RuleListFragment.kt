@@ -14,12 +14,9 @@ import app.player.BaseLazyFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.free.easy.player.R
 import com.free.player.adapter.RuleListAdapter
-import com.free.player.bean.M3UItemBean
 import com.free.player.bean.M3UPlaylist
 import com.free.player.bean.RuleBeanV1
-import com.free.player.gen.M3UItemBeanDao
 import decoration.DividerItemDecoration
-import event.EventBus
 import event.EventMessage
 import net.frakbot.jumpingbeans.JumpingBeans
 import util.DensityUtil
@@ -190,9 +187,7 @@ class RuleListFragment() : BaseLazyFragment<RuleAddViewModel>() {
                     viewModel.ruleDao.delete(item)
                     if (item.getWeb_type() == "直播") {
                         Logger.d(" 直播源...")
-                        viewModel.m3uItemDao.deleteInTx(viewModel.m3uItemDao.queryBuilder().where(
-                            M3UItemBeanDao.Properties.ItemType.eq(item.getWeb_api())
-                        ).list())
+                        viewModel.deleteChannels(item.getWeb_api())
                     }
                 }
             }
@@ -202,7 +197,7 @@ class RuleListFragment() : BaseLazyFragment<RuleAddViewModel>() {
 
     private fun onPlaylistLoaded(m3UPlaylist: M3UPlaylist) {
         Logger.d("获取到m3u列表数据。。。")
-        viewModel.m3uItemDao.insertOrReplaceInTx(m3UPlaylist.playlistItems)
+        viewModel.storeChannels(m3UPlaylist)
     }
 
 
@@ -267,16 +262,8 @@ class RuleListFragment() : BaseLazyFragment<RuleAddViewModel>() {
      */
     private fun removeLiveSource(position: Int) {
         if (mAdapter?.data!![position].web_type == "直播") {
-            val removeList: List<M3UItemBean>? = viewModel.m3uItemDao.queryBuilder()?.where(
-                M3UItemBeanDao.Properties.ItemType.eq(mAdapter?.data!![position].web_api)
-            )?.build()?.list()
-            viewModel.m3uItemDao.deleteInTx(removeList)
+            viewModel.deleteChannels(mAdapter?.data!![position].web_api)
             Logger.d("删除m3u直播源.......")
-            EventBus.post(
-                EventMessage<String>(
-                    1013, ""
-                )
-            )
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.player.BaseLazyFragment
+import event.EventBus
 import event.EventMessage
 import util.DensityUtil
 import util.Logger
@@ -22,14 +23,13 @@ import decoration.DividerItemDecoration
 import com.free.easy.player.R
 import com.free.player.adapter.RuleListAdapter
 import com.free.player.app.BaseApplication
-import com.free.player.bean.M3UItemBean
 import com.free.player.bean.M3UPlaylist
 import com.free.player.bean.RuleBeanV1
 import com.free.player.bean.RuleExpBean
 import com.free.player.bean.RuleExpListBean
 import com.free.player.bean.RuleListBean
-import com.free.player.gen.M3UItemBeanDao
 import com.free.player.gen.RuleBeanV1Dao
+import com.free.player.ui.rule.RuleTestSearchActivity
 import com.google.gson.Gson
 import viewmodel.RuleViewModel
 
@@ -155,10 +155,10 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
     //监听m3u数据
     private fun onPlaylistLoaded(m3U: M3UPlaylist) {
       Logger.log("获取到m3u列表数据。。。")
-        // The playlist's rule row is written before its items, then the list is rebuilt from the
-        // database so the new live source appears.
+        // The playlist's rule row is written before its items, which take the place of the rule's
+        // old ones, then the list is rebuilt from the database so the new live source appears.
         viewModel.ruleDao.insertOrReplace(m3U.ruleBean)
-        viewModel.m3uItemDao.insertOrReplaceInTx(m3U.playlistItems)
+        viewModel.storeChannels(m3U)
         reloadLocalRules()
     }
 
@@ -232,14 +232,14 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
         // 删除本地规则
         val ruleQuery = viewModel.ruleDao.queryBuilder()
         val rules = ruleQuery?.where(RuleBeanV1Dao.Properties.Rule_type.eq("本地"))
+        //删除本地直播站源的m3u列表 (the online live rules keep theirs)
+        rules?.list()?.filter { it.web_type == "直播" }?.forEach { viewModel.deleteChannels(it.web_api) }
         val deleteQuery = rules?.buildDelete()
 
         if (deleteQuery != null) {
             deleteQuery.executeDeleteWithoutDetachingEntities()
         }
 
-        //删除m3u列表
-        viewModel.m3uItemDao.deleteAll()
         // Passing null empties the list, which brings up the empty view set in initViews.
         adapter?.setNewData(null)
     }
@@ -274,20 +274,13 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
             if (item.web_type == "直播") {
                 // A live rule owns M3U items whose ItemType equals its web_api, so those items are
                 // removed before the rule itself to avoid leaving orphans.
-                val m3UItemBeans = queryM3uItems(item.web_api)
-                //删除数据库数据
-                viewModel.m3uItemDao.deleteInTx(m3UItemBeans)
+                viewModel.deleteChannels(item.web_api)
             }
         }
         //删除规则
         viewModel.ruleDao.delete(adapter?.getItem(position))
         //删除显示
         adapter?.remove(position)
-    }
-
-    private fun queryM3uItems(type: String): List<M3UItemBean>? {
-        return viewModel.m3uItemDao.queryBuilder()
-            ?.where(M3UItemBeanDao.Properties.ItemType.eq(type))?.build()?.list()
     }
 
     //显示编辑对话框
@@ -300,9 +293,9 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
         val editCms: EditText = itemView.findViewById(R.id.et_cms)
         editWebName.setText(oldWebName)
         editCms.setText(oldWebApi)
-        // Keeps the API as loaded; on confirm, the rule keyed by this old value is removed
-        // before the edited rule is added again, so changing the API field does not leave the old
-        // rule behind.
+        // Keeps the API as loaded; on confirm, the rule keyed by this old value (and a live rule's
+        // channels) is removed before the edited rule is added again, so changing the API field
+        // does not leave the old rule behind.
         val oldCms = editCms.text.toString()
         // Spinner positions are 0 CMS, 1 V1, 2 APP, 3 live, matching the order the spinner's
         // entries must keep.
@@ -327,6 +320,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
                     dialog.dismiss()
                     //删除数据库数据
                     viewModel.ruleDao.deleteByKeyInTx(*arrayOf(oldCms))
+                    if (type == "直播") viewModel.deleteChannels(oldCms)
                     //重新保存
                     viewModel.addRule(spinner.selectedItem.toString(), editWebName.text.toString(), editCms.text.toString())
                     return@setOnClickListener
@@ -360,28 +354,27 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
     private fun showSiteActions(position: Int, type: String) {
         val webData = adapter?.data?.get(position)
         if (webData != null) {
-            // The flag is flipped before the menu opens, so the first entry names the new state
-            // and the change is already on the item in memory; only choosing entry 0 saves it with
-            // update, and cancelling leaves the flipped value in the adapter's list unsaved.
-            val isUse: String = if (webData.isUse) {
-                webData.isUse = false
-                "暂停站源"
-            } else {
-                webData.isUse = true
-                "启用站源"
-            }
-            val item = arrayOf(isUse, "修改站源", "导出站源")
+            // The first entry names the change it makes; only choosing it flips the flag and saves
+            // it with update, so cancelling leaves the item as the database has it.
+            val isUse: String = if (webData.isUse) "暂停站源" else "启用站源"
+            val item = arrayOf(isUse, "修改站源", "导出站源", "搜索测试")
             AlertDialog.Builder(context).setItems(item) { _, which ->
                 when(which){
                    0->{
+                       webData.isUse = !webData.isUse
                        adapter?.notifyDataSetChanged()
-                       viewModel.ruleDao.update(adapter?.getItem(position))
+                       viewModel.ruleDao.update(webData)
                    }
                    1->{
                        showEditRuleDialog(type, item[1], webData.web_title, webData.web_api.toString())
                    }
                    2->{
                        copyRuleToClipboard(position)
+                   }
+                   // The test screen reads the rule from the sticky event (1006) posted before it starts.
+                   3->{
+                       EventBus.post(EventMessage(1006, webData))
+                       RuleTestSearchActivity.start(requireContext())
                    }
                 }
             }.create().show()

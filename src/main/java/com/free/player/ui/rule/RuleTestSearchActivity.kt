@@ -15,9 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.free.easy.player.R
 import com.free.player.adapter.SearchRightAdapter
 import com.free.player.app.BaseActivity
-import com.free.player.bean.RuleBaseBeanV1
 import com.free.player.bean.RuleBeanV1
-import com.free.player.bean.VideoBean
 import com.free.player.ui.movie.DetailVideoActivity
 import com.free.player.ui.weight.ClearEditText
 import decoration.DividerItemDecoration as ColorDividerDecoration
@@ -33,8 +31,7 @@ class RuleTestSearchActivity : BaseActivity<VideoViewModel>() {
 
   private var searchAdapter: SearchRightAdapter? = null
   /**
-   * Stays null unless assigned elsewhere; the item click still posts it, possibly as null, to the
-   * detail screen.
+   * The rule that the rule screen posted (sticky event 1006) before starting this screen.
    */
   private var ruleBean: RuleBeanV1? = null//当前在线搜索的站源
 
@@ -49,12 +46,12 @@ class RuleTestSearchActivity : BaseActivity<VideoViewModel>() {
    * 搜索
    */
   private fun startSearch() {
-    // Resetting the page to 0 means each new keyword starts from the first page; nothing here
-    // sends a request, so the only visible effect is the log line, and only when a rule source is
-    // set.
+    // Resetting the page to 0 means each new keyword starts from the first page; the view model
+    // searches the rule's site and its results fill the list.
     searchPage = 0
     ruleBean?.let {
       Logger.log("搜索...." + keyword)
+      viewModel.search(it, keyword)
     }
   }
 
@@ -93,7 +90,9 @@ class RuleTestSearchActivity : BaseActivity<VideoViewModel>() {
 
   override fun onReceiveStickyEvent(event: EventMessage<*>?) {
     super.onReceiveStickyEvent(event)
-    event?.code
+    if (event?.code == 1006 && event.data is RuleBeanV1) {
+      ruleBean = event.data as RuleBeanV1
+    }
   }
 
   private fun onReturnClicked(v: View) {
@@ -124,17 +123,19 @@ class RuleTestSearchActivity : BaseActivity<VideoViewModel>() {
     divider.setDrawLast(true)
     recyclerview.addItemDecoration(divider)
     recyclerview.adapter = searchAdapter
-    // The tapped item's name is written onto the shared rule before it is posted as sticky event
-    // 1000, so the detail screen receives the rule already pointing at that title.
-    searchAdapter?.setOnItemClickListener { adapter, _, position ->
-      ruleBean?.let {
-        it.detail_name = (searchAdapter?.getItem(position) as VideoBean?)?.name
-      }
-      // getItem is force-unwrapped and cast here, so a position with no item throws even though
-      // the line above tolerates null.
-      Logger.log("输出。。。。。。。" + (searchAdapter!!.getItem(position) as VideoBean).name + "  " + ruleBean?.web_api)
-      EventBusUtil.post(EventMessage<RuleBaseBeanV1>(1000, ruleBean))
+    // The tapped video is posted as sticky event 1000, which the detail screen reads.
+    searchAdapter?.setOnItemClickListener { _, _, position ->
+      val videoBean = searchAdapter!!.data[position]
+      Logger.log("输出。。。。。。。" + videoBean.name + "  " + ruleBean?.web_api)
+      EventBusUtil.post(EventMessage(1000, videoBean))
       DetailVideoActivity.start(this)
+    }
+    viewModel.videoListLiveData.observe(this) { searchAdapter?.setNewData(it) }
+    // A search that answered with no result shows the static empty layout, as a failed one does.
+    viewModel.pageCountLiveData.observe(this) {
+      if (searchAdapter?.data.isNullOrEmpty()) {
+        searchAdapter?.setEmptyView(R.layout.recyclerview_empty, recyclerview.parent as ViewGroup)
+      }
     }
     val editSearch = findViewById<ClearEditText>(R.id.edit_search)
     // Only the IME search action is consumed; returning false for other actions leaves default
