@@ -603,10 +603,11 @@ class RuleViewModel : BaseViewModel() {
     private fun handleCmsDetail(bean: VideoContextBean) {
         try {
             val playlistMap = HashMap<String, ArrayList<VideoBean>>()
-            var episodeList = ArrayList<VideoBean>()
             val contentType = bean.data.type
             val groups = bean.data.episode
             for (i in groups.indices) {
+                // One list a source, so each source tab shows its own episodes.
+                val episodeList = ArrayList<VideoBean>()
                 val episodes = groups[i].list
                 for (j in episodes.indices) {
                     val episodeBean = VideoBean()

@@ -9,10 +9,14 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the app's own API, https://api.service.example/v1/. Every request but app/download must carry the
@@ -20,7 +24,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * K and K2 being sign.key and sign.md5.key of settings.properties; others get 403. A login code of
  * users.properties gives a token (kept in memory) that user/info takes in the token header.
  * app/update offers update.json while the server offers an update, and app/download (unsigned)
- * is its file; banner, rule/list and jx/list are the data files of the same names.
+ * is its file; banner, rule/list and jx/list are the data files of the same names. video/context
+ * gives the sources and episodes of a free rule's video of videos.properties, video/check whether
+ * there is such a video; danmu gives an episode's danmakus (danmu.properties and the ones sent,
+ * kept in memory) as a JSON string in data, and danmu/send takes one from a signed-in user.
  */
 final class ApiSite implements HttpHandler {
 
@@ -30,9 +37,17 @@ final class ApiSite implements HttpHandler {
     private final Properties users = StandInServer.properties("users.properties");
     /** The login code of each token given. */
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Properties videos = StandInServer.properties("videos.properties");
+    /** The danmakus of each episode address, as JSON objects: the data file's, then the ones sent. */
+    private final Map<String, List<String>> danmus = new ConcurrentHashMap<>();
 
     ApiSite(StandInServer server) {
         this.server = server;
+        Properties given = StandInServer.properties("danmu.properties");
+        given.stringPropertyNames().stream().sorted(Comparator.comparingInt(Integer::parseInt)).forEach(key -> {
+            String[] danmu = given.getProperty(key).split("\\|", 6);
+            addDanmu(danmu[0], danmu[5], danmu[1], danmu[2], danmu[3], danmu[4]);
+        });
     }
 
     @Override
@@ -65,6 +80,21 @@ final class ApiSite implements HttpHandler {
                 break;
             case "/v1/jx/list":
                 StandInServer.send(exchange, 200, StandInServer.data("jx.json"));
+                break;
+            case "/v1/video/context":
+                videoContext(exchange);
+                break;
+            case "/v1/video/check":
+                StandInServer.send(exchange, 200, video(exchange) != null
+                        ? "{\"success\":true,\"msg\":\"剧集已是最新\"}" : "{\"success\":false,\"msg\":\"未收录该视频\"}");
+                break;
+            case "/v1/danmu":
+                String url = String.valueOf(StandInServer.parameters(exchange.getRequestURI().getRawQuery()).get("url"));
+                StandInServer.send(exchange, 200, "{\"code\":200,\"data\":"
+                        + StandInServer.quote("[" + String.join(",", danmus.getOrDefault(url, List.of())) + "]") + "}");
+                break;
+            case "/v1/danmu/send":
+                sendDanmu(exchange);
                 break;
             default:
                 StandInServer.send(exchange, 404, StandInServer.NOT_FOUND);
@@ -116,6 +146,62 @@ final class ApiSite implements HttpHandler {
         String[] user = users.getProperty(code).split(",", 3);
         StandInServer.send(exchange, 200, "{\"code\":200,\"data\":{\"nickname\":" + StandInServer.quote(user[0])
                 + ",\"sex\":" + user[1] + ",\"signature\":" + StandInServer.quote(user[2]) + ",\"avatar\":\"\"}}");
+    }
+
+    /** The video of videos.properties whose address is the query's url, split in its fields; or null. */
+    private String[] video(HttpExchange exchange) {
+        String url = StandInServer.parameters(exchange.getRequestURI().getRawQuery()).get("url");
+        return videos.stringPropertyNames().stream().map(key -> videos.getProperty(key).split("\\|", 4))
+                .filter(video -> video[1].equals(url)).findFirst().orElse(null);
+    }
+
+    /** {success, data:{type, episode:[{name, list:[{name, url}]}]}}: one entry a source. */
+    private void videoContext(HttpExchange exchange) throws IOException {
+        String[] video = video(exchange);
+        if (video == null) {
+            StandInServer.send(exchange, 200, "{\"success\":false,\"msg\":\"未收录该视频\",\"data\":null}");
+            return;
+        }
+        List<String> sources = new ArrayList<>();
+        for (String source : video[3].split(";")) {
+            String[] named = source.split(":", 2);
+            List<String> episodes = new ArrayList<>();
+            for (String episode : named[1].split("#")) {
+                String[] parts = episode.split("\\$", 2);
+                episodes.add("{\"name\":" + StandInServer.quote(parts[0]) + ",\"url\":" + StandInServer.quote(parts[1]) + "}");
+            }
+            sources.add("{\"name\":" + StandInServer.quote(named[0]) + ",\"list\":[" + String.join(",", episodes) + "]}");
+        }
+        StandInServer.send(exchange, 200, "{\"success\":true,\"data\":{\"type\":" + StandInServer.quote(video[2])
+                + ",\"episode\":[" + String.join(",", sources) + "]}}");
+    }
+
+    /**
+     * Form fields channel (the episode's address), content, timeNode, color, fontSize, styleType
+     * and token: refused without a token that a login gave, or without a text.
+     */
+    private void sendDanmu(HttpExchange exchange) throws IOException {
+        Map<String, String> form = StandInServer.parameters(
+                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        String refused = !tokens.containsKey(String.valueOf(form.get("token"))) ? "请先登录"
+                : form.get("channel") == null || form.getOrDefault("content", "").isBlank() ? "弹幕不能为空" : null;
+        if (refused == null) {
+            try {
+                addDanmu(form.get("channel"), form.get("content"), form.get("timeNode"), form.get("color"),
+                        form.get("fontSize"), form.get("styleType"));
+            } catch (NumberFormatException e) {
+                refused = "弹幕格式有误";
+            }
+        }
+        StandInServer.send(exchange, 200, refused == null ? "{\"success\":true,\"msg\":\"发送成功\"}"
+                : "{\"success\":false,\"msg\":" + StandInServer.quote(refused) + "}");
+    }
+
+    private void addDanmu(String url, String content, String time, String color, String size, String style) {
+        String danmu = "{\"content\":" + StandInServer.quote(content) + ",\"timeNode\":\"" + Long.parseLong(time)
+                + "\",\"color\":" + Long.parseLong(color) + ",\"fontSize\":" + Integer.parseInt(size)
+                + ",\"styleType\":" + Integer.parseInt(style) + "}";
+        danmus.computeIfAbsent(url, key -> new CopyOnWriteArrayList<>()).add(danmu);
     }
 
     private static String md5(String text) {

@@ -66,6 +66,8 @@ public final class StandInServer {
         sites.put("api.nordvik.example", config);
         sites.put("api.config.example", config);
         sites.put("api.service.example", new ApiSite(this));
+        sites.put("jx.service.example", new JxSite());
+        sites.put("waptv.sogou.com", new SogouSite());
         reset();
 
         InetAddress loopback = InetAddress.getByAddress(new byte[]{127, 0, 0, 1});
@@ -220,8 +222,11 @@ public final class StandInServer {
     }
 
     static void send(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -22,7 +22,7 @@ public class JxBean {
      */
     public static class FreeJxBean {
         private String name;
-        private String url;
+        private String url = "";
         private int type;
         private boolean isSelect;
 

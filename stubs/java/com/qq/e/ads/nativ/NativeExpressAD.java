@@ -1,5 +1,6 @@
 // Stand-in for the Tencent ad SDK (com.qq.e.ads.nativ.NativeExpressAD): answers every load
-// with onNoAD.
+// with onNoAD. Only a test's own call to fill(true) makes it answer with one (empty) ad view, as
+// a filled ad would, so that what the app gives after an ad can run.
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.content.Context;
 import com.qq.e.comm.util.AdError;
 import com.qq.e.comm.util.NoAd;
 
+import java.util.Collections;
 import java.util.List;
 
 public class NativeExpressAD {
@@ -29,13 +31,26 @@ public class NativeExpressAD {
         void onADLeftApplication(NativeExpressADView view);
     }
 
+    private static boolean filled;
+
+    private final Context context;
     private final NativeExpressADListener listener;
 
     public NativeExpressAD(Context context, ADSize size, String posId, NativeExpressADListener listener) {
+        this.context = context;
         this.listener = listener;
     }
 
+    /** For tests only: whether loads answer with an ad instead of onNoAD. */
+    public static void fill(boolean ad) {
+        filled = ad;
+    }
+
     public void loadAD(int count) {
-        NoAd.answer(() -> listener.onNoAD(NoAd.error()));
+        if (filled) {
+            NoAd.answer(() -> listener.onADLoaded(Collections.singletonList(new NativeExpressADView(context))));
+        } else {
+            NoAd.answer(() -> listener.onNoAD(NoAd.error()));
+        }
     }
 }

@@ -109,7 +109,7 @@ class DanmuController(context: Context) : View(context), IControlComponent, Danm
     /** Goes on from [time]: what was shown goes, and the danmakus before it are skipped. */
     private fun restart(time: Long) {
         shown.clear()
-        next = danmus.indexOfFirst { time(it) > time }.let { if (it < 0) danmus.size else it }
+        next = danmus.indexOfFirst { time(it) >= time }.let { if (it < 0) danmus.size else it }
         lastTime = time
         invalidate()
     }
