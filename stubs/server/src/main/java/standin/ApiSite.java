@@ -17,6 +17,7 @@ import java.util.Properties;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 /**
  * Stand-in for the app's own API, https://api.service.example/v1/. Every request but app/download must carry the
@@ -24,10 +25,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * K and K2 being sign.key and sign.md5.key of settings.properties; others get 403. A login code of
  * users.properties gives a token (kept in memory) that user/info takes in the token header.
  * app/update offers update.json while the server offers an update, and app/download (unsigned)
- * is its file; banner, rule/list and jx/list are the data files of the same names. video/context
- * gives the sources and episodes of a free rule's video of videos.properties, video/check whether
- * there is such a video; danmu gives an episode's danmakus (danmu.properties and the ones sent,
- * kept in memory) as a JSON string in data, and danmu/send takes one from a signed-in user.
+ * is its file; banner, rule/list and jx/list are the data files of the same names; search?wd= is
+ * the videos of Videos whose titles hold the words, as 360kan's list gives them. video/context
+ * gives the sources and episodes of such a video (its page in url), video/check whether there is
+ * one; danmu gives an episode's danmakus (danmu.properties and the ones sent, kept in memory) as a
+ * JSON string in data, and danmu/send takes one from a signed-in user.
  */
 final class ApiSite implements HttpHandler {
 
@@ -37,7 +39,6 @@ final class ApiSite implements HttpHandler {
     private final Properties users = StandInServer.properties("users.properties");
     /** The login code of each token given. */
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
-    private final Properties videos = StandInServer.properties("videos.properties");
     /** The danmakus of each episode address, as JSON objects: the data file's, then the ones sent. */
     private final Map<String, List<String>> danmus = new ConcurrentHashMap<>();
 
@@ -78,6 +79,11 @@ final class ApiSite implements HttpHandler {
             case "/v1/rule/list":
                 StandInServer.send(exchange, 200, StandInServer.data("rules.json"));
                 break;
+            case "/v1/search":
+                String words = StandInServer.parameters(exchange.getRequestURI().getRawQuery()).get("wd");
+                StandInServer.send(exchange, 200, "{\"code\":200,\"data\":["
+                        + Videos.find(words).stream().map(Videos.Video::entry).collect(Collectors.joining(",")) + "]}");
+                break;
             case "/v1/jx/list":
                 StandInServer.send(exchange, 200, StandInServer.data("jx.json"));
                 break;
@@ -106,11 +112,7 @@ final class ApiSite implements HttpHandler {
      * any download host; here a block of RELEASE_SIZE bytes.
      */
     private static void download(HttpExchange exchange) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
-        exchange.sendResponseHeaders(200, RELEASE_SIZE);
-        try (var out = exchange.getResponseBody()) {
-            out.write(new byte[RELEASE_SIZE]);
-        }
+        StandInServer.send(exchange, 200, "application/vnd.android.package-archive", new byte[RELEASE_SIZE]);
     }
 
     private boolean signed(HttpExchange exchange) {
@@ -148,32 +150,34 @@ final class ApiSite implements HttpHandler {
                 + ",\"sex\":" + user[1] + ",\"signature\":" + StandInServer.quote(user[2]) + ",\"avatar\":\"\"}}");
     }
 
-    /** The video of videos.properties whose address is the query's url, split in its fields; or null. */
-    private String[] video(HttpExchange exchange) {
+    /** The video of Videos whose page is the query's url; or null. */
+    private static Videos.Video video(HttpExchange exchange) {
         String url = StandInServer.parameters(exchange.getRequestURI().getRawQuery()).get("url");
-        return videos.stringPropertyNames().stream().map(key -> videos.getProperty(key).split("\\|", 4))
-                .filter(video -> video[1].equals(url)).findFirst().orElse(null);
+        return Videos.ALL.stream().filter(video -> video.page().equals(url)).findFirst().orElse(null);
     }
 
-    /** {success, data:{type, episode:[{name, list:[{name, url}]}]}}: one entry a source. */
+    /**
+     * {success, data:{type, episode:[{name, list:[{name, url}]}]}}: two sources, the episodes' pages
+     * on the video's site (a parse line plays them) and the media site's files. A series' episode
+     * is named by its number (the app writes 第N集 around it).
+     */
     private void videoContext(HttpExchange exchange) throws IOException {
-        String[] video = video(exchange);
+        Videos.Video video = video(exchange);
         if (video == null) {
             StandInServer.send(exchange, 200, "{\"success\":false,\"msg\":\"未收录该视频\",\"data\":null}");
             return;
         }
-        List<String> sources = new ArrayList<>();
-        for (String source : video[3].split(";")) {
-            String[] named = source.split(":", 2);
-            List<String> episodes = new ArrayList<>();
-            for (String episode : named[1].split("#")) {
-                String[] parts = episode.split("\\$", 2);
-                episodes.add("{\"name\":" + StandInServer.quote(parts[0]) + ",\"url\":" + StandInServer.quote(parts[1]) + "}");
-            }
-            sources.add("{\"name\":" + StandInServer.quote(named[0]) + ",\"list\":[" + String.join(",", episodes) + "]}");
+        List<String> pages = new ArrayList<>();
+        List<String> files = new ArrayList<>();
+        for (int n = 1; n <= video.episodes; n++) {
+            String name = StandInServer.quote(video.category.equals("tv") || video.category.equals("anime")
+                    ? String.valueOf(n) : video.episodeName(n));
+            pages.add("{\"name\":" + name + ",\"url\":" + StandInServer.quote(video.episodePage(n)) + "}");
+            files.add("{\"name\":" + name + ",\"url\":" + StandInServer.quote(video.episodeUrl(n)) + "}");
         }
-        StandInServer.send(exchange, 200, "{\"success\":true,\"data\":{\"type\":" + StandInServer.quote(video[2])
-                + ",\"episode\":[" + String.join(",", sources) + "]}}");
+        StandInServer.send(exchange, 200, "{\"success\":true,\"data\":{\"type\":" + StandInServer.quote(video.category)
+                + ",\"episode\":[{\"name\":\"官方\",\"list\":[" + String.join(",", pages)
+                + "]},{\"name\":\"高清直链\",\"list\":[" + String.join(",", files) + "]}]}}");
     }
 
     /**

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -27,7 +28,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.free.easy.player.R;
 import com.free.player.StartApp;
 import com.free.player.app.BaseApplication;
+import com.free.player.bean.RuleBeanV1;
 import com.free.player.bean.VideoBean;
+import com.free.player.gen.RuleBeanV1Dao;
 import com.free.player.ui.video.DanmuController;
 import com.free.player.ui.video.VideoPlayerView;
 import com.google.android.material.tabs.TabLayout;
@@ -80,8 +83,10 @@ import xyz.doikki.videoplayer.player.VideoView;
 @RunWith(RobolectricTestRunner.class)
 public class DetailVideoActivityTest {
 
-    private static final String FREE_VIDEO = "https://v.video.example/1001.html";
-    private static final String FREE_EPISODE = "https://v.video.example/1001/1.html";
+    /** The free rule's first episode of 雪原猎手 (eight out), and its media file. */
+    private static final String FREE_EPISODE = "https://www.360kan.com/tv/12/1.html";
+    private static final String MEDIA = "https://media.video.example/12/";
+    private static final String EIGHT = "[第1集, 第2集, 第3集, 第4集, 第5集, 第6集, 第7集, 第8集]";
 
     private final StandInServer server = StandInServer.start();
 
@@ -98,53 +103,69 @@ public class DetailVideoActivityTest {
     }
 
     @Test
-    public void aFreeVideoListsEachSourcesEpisodesPlaysThroughBothLineTypesAndIsRecordedOnLeaving() {
-        ActivityController<DetailVideoActivity> opened = open(new VideoBean("山海之间", "", "", FREE_VIDEO, "", "", "free", "免费", 0, -1, ""));
+    public void aFreeSearchResultListsEachSourcesEpisodesPlaysThroughBothLineTypesAndIsRecordedOnLeaving() {
+        ActivityController<DetailVideoActivity> opened = searchAndOpen("free", "雪原");
         DetailVideoActivity detail = opened.get();
 
         assertTrue(StartApp.await(() -> episodes(detail).size() == 2, 100));
-        assertEquals("{线路A=[第1集, 第2集], 线路B=[第1集]}", sorted(episodes(detail)));
+        assertEquals("{官方=" + EIGHT + ", 高清直链=" + EIGHT + "}", sorted(episodes(detail)));
         assertTrue(StartApp.await(() -> "线路一".equals(text(detail, R.id.text_jx)), 100));
 
-        // Line one (type 0) is a page whose player requests the stream: the web view's client
+        // Line one (type 0) is a page whose player requests the media: the web view's client
         // catches it, and the player plays it.
-        String stream = "https://jx.service.example/stream?url=https%3A%2F%2Fv.video.example%2F1001%2F1.html";
-        playable(stream);
-        clickEpisode(detail, "线路A", 0);
-        assertEquals("https://jx.service.example/page?url=" + FREE_EPISODE, loadPage(detail));
-        assertPlays(detail, stream);
+        playable(MEDIA + "1.m3u8");
+        clickEpisode(detail, "官方", 0);
+        assertEquals("https://jx.service.example/page?url=" + FREE_EPISODE, loadPage());
+        assertPlays(detail, MEDIA + "1.m3u8");
 
-        // Line two (type 1) answers the stream in JSON.
+        // Line two (type 1) answers the media in JSON.
         detail.onClick(detail.findViewById(R.id.text_jx));
-        PopupWindow lines = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        RecyclerView list = lines.getContentView().findViewById(R.id.recyclerView);
-        layOut(list);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        RecyclerView lines = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView);
+        layOut(lines);
+        lines.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertTrue(StartApp.await(() -> server.requests().contains("https://jx.service.example/json"), 100));
-        assertPlays(detail, stream);
+        assertPlays(detail, MEDIA + "1.m3u8");
 
         opened.pause().stop();
-        VideoBean record = BaseApplication.instance.getDaoSession().getVideoBeanDao().load("山海之间");
+        VideoBean record = BaseApplication.instance.getDaoSession().getVideoBeanDao().load("雪原猎手");
         assertNotNull(record);
         assertTrue(record.getPlay_name(), record.getPlay_name().startsWith("观看至：第1集"));
         assertEquals(0, record.getPlay_position());
     }
 
     @Test
+    public void aSearchResultOfEachRuleSiteListsItsEpisodesAndPlaysThem() {
+        for (String type : new String[]{"CMS", "V1", "APP"}) {
+            DetailVideoActivity detail = searchAndOpen(type, "雪原").get();
+
+            assertTrue(type, StartApp.await(() -> !episodes(detail).isEmpty(), 100));
+            assertEquals(type, "{m3u8=" + EIGHT + "}", sorted(episodes(detail)));
+            // The APP rule names no parse line (jx_url ""): its direct files load as they are.
+            String line = type.equals("APP") ? "" : "https://jx.service.example/page?url=";
+            StartApp.await(() -> !line.isEmpty() && "线路一".equals(text(detail, R.id.text_jx)), 100);
+            playable(MEDIA + "2.m3u8");
+            clickEpisode(detail, "m3u8", 1);
+            assertEquals(type, line + MEDIA + "2.m3u8", loadPage());
+            assertPlays(detail, MEDIA + "2.m3u8");
+            detail.finish();
+        }
+    }
+
+    @Test
     public void aSogouTeleplayListsItsEpisodesAndPlaysTheSitePageThatThePlayPageNames() {
-        DetailVideoActivity detail = open(new VideoBean("长河谣", "", "", "https://waptv.sogou.com/teleplay/8001.html", "", "", "free", "全网影视（free）", 0, -1, "")).get();
+        // As the home list's row of Sogou's teleplays opens it.
+        DetailVideoActivity detail = open(new VideoBean("雪原猎手", "", "", "https://waptv.sogou.com/teleplay/12.html", "", "", "free", "全网影视（free）", 0, -1, "")).get();
 
         assertTrue(StartApp.await(() -> !episodes(detail).isEmpty(), 100));
-        assertEquals("{视频源=[第1集, 第2集]}", sorted(episodes(detail)));
+        assertEquals("{视频源=" + EIGHT + "}", sorted(episodes(detail)));
         assertTrue(StartApp.await(() -> "线路一".equals(text(detail, R.id.text_jx)), 100));
 
-        String stream = "https://jx.service.example/stream?url=https%3A%2F%2Fv.video.example%2F8001%2F2.html";
-        playable(stream);
+        playable(MEDIA + "2.m3u8");
         clickEpisode(detail, "视频源", 1);
-        assertTrue(StartApp.await(() -> ("https://jx.service.example/page?url=https://v.video.example/8001/2.html")
+        assertTrue(StartApp.await(() -> ("https://jx.service.example/page?url=https://www.360kan.com/tv/12/2.html")
                 .equals(shadowOf(BaseApplication.instance.getChromeWebView()).getLastLoadedUrl()), 100));
-        loadPage(detail);
-        assertPlays(detail, stream);
+        loadPage();
+        assertPlays(detail, MEDIA + "2.m3u8");
     }
 
     @Test
@@ -213,21 +234,42 @@ public class DetailVideoActivityTest {
         assertEquals("暂无数据", find(devices, TextView.class).getText().toString());
     }
 
-    /** Opens the video as the search and home lists do: event 1000 with the row, then the screen. */
+    /**
+     * Searches the words on the search screen with the stand-in's online rule of that type in use,
+     * and opens the first result as a user does.
+     */
+    private static ActivityController<DetailVideoActivity> searchAndOpen(String type, String words) {
+        RuleBeanV1Dao rules = BaseApplication.instance.getDaoSession().getRuleBeanV1Dao();
+        rules.deleteAll();
+        for (RuleBeanV1 rule : ApiClient.service().getRules("https://api.service.example/v1/rule/list").blockingFirst().getFree_rule()) {
+            if (rule.getWeb_type().equals(type)) {
+                rule.setIsUse(true);
+                rules.insertOrReplace(rule);
+            }
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchVideoActivity.class).putExtra("title", words);
+        SearchVideoActivity search = Robolectric.buildActivity(SearchVideoActivity.class, intent).setup().get();
+        RecyclerView results = search.findViewById(R.id.rv_right);
+        assertTrue(type, StartApp.await(() -> !((BaseQuickAdapter<?, ?>) results.getAdapter()).getData().isEmpty(), 100));
+        layOut(results);
+        results.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return Robolectric.buildActivity(DetailVideoActivity.class, shadowOf(search).getNextStartedActivity()).setup();
+    }
+
+    /** Opens the video as the home lists do: event 1000 with the row, then the screen. */
     private static ActivityController<DetailVideoActivity> open(VideoBean video) {
         EventBus.post(new EventMessage<>(1000, video));
         return Robolectric.buildActivity(DetailVideoActivity.class).setup();
     }
 
-    /** The free video's first episode, playing through the first line. */
+    /** The free rule's first episode, playing through the first line. */
     private DetailVideoActivity playFreeEpisode() {
-        DetailVideoActivity detail = open(new VideoBean("山海之间", "", "", FREE_VIDEO, "", "", "free", "免费", 0, -1, "")).get();
+        DetailVideoActivity detail = searchAndOpen("free", "雪原").get();
         assertTrue(StartApp.await(() -> !episodes(detail).isEmpty() && "线路一".equals(text(detail, R.id.text_jx)), 100));
-        String stream = "https://jx.service.example/stream?url=https%3A%2F%2Fv.video.example%2F1001%2F1.html";
-        playable(stream);
-        clickEpisode(detail, "线路A", 0);
-        loadPage(detail);
-        assertPlays(detail, stream);
+        playable(MEDIA + "1.m3u8");
+        clickEpisode(detail, "官方", 0);
+        loadPage();
+        assertPlays(detail, MEDIA + "1.m3u8");
         return detail;
     }
 
@@ -291,14 +333,15 @@ public class DetailVideoActivityTest {
 
     /**
      * Loads the web view's last page as the browser engine would (the engine is not rebuilt
-     * here): the page is fetched and each media source it names goes to the web view's client as
-     * a resource the page loads. Returns the page's address.
+     * here): the page and each media source that it names go to the web view's client as the
+     * resources that the page loads. Returns the page's address.
      */
-    private static String loadPage(DetailVideoActivity detail) {
+    private static String loadPage() {
         WebView view = BaseApplication.instance.getChromeWebView();
         String page = shadowOf(view).getLastLoadedUrl();
         WebViewClient client = shadowOf(view).getWebViewClient();
         client.onPageStarted(view, page, null);
+        client.onLoadResource(view, page);
         try (InputStream in = new URL(page).openStream()) {
             Matcher source = Pattern.compile("src=\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             while (source.find()) {
