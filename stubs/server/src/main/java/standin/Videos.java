@@ -10,9 +10,9 @@ import java.util.stream.IntStream;
  * The videos of the stand-in's video sites (videos.txt): the home lists (360kan, Sogou, the CMS
  * site), the searches (the app's API, the CMS, V1 and APP rule sites) and the rule sites' details
  * all answer from them. A video's page, the free rule's address of it, is
- * https://www.360kan.com/CATEGORY/ID.html (Sogou's: https://waptv.sogou.com/ENTITY/ID.html); its
- * episode N is the media site's https://media.video.example/ID/N.m3u8, its poster
- * https://media.video.example/poster/ID.png.
+ * https://www.360kan.com/CATEGORY/ID.html (Sogou's: https://waptv.sogou.com/ENTITY/ID.html), with
+ * a page of each episode, https://www.360kan.com/CATEGORY/ID/N.html; its episode N is the media
+ * site's https://media.video.example/ID/N.m3u8, its poster https://media.video.example/poster/ID.png.
  */
 final class Videos {
 
@@ -86,10 +86,22 @@ final class Videos {
             return MEDIA + id + "/" + n + ".m3u8";
         }
 
+        /** Episode N's page on the video's site, page() less .html, /N.html (a parse line plays it). */
+        String episodePage(int n) {
+            return page().replace(".html", "/" + n + ".html");
+        }
+
         /** The episodes as the rule sites write them in one text: name$url#name$url... */
         String playUrl() {
             return IntStream.rangeClosed(1, episodes).mapToObj(n -> episodeName(n) + "$" + episodeUrl(n))
                     .collect(Collectors.joining("#"));
+        }
+
+        /** The video as the free lists give it (360kan's list, the app API's search): {title, url, image, type, hint}. */
+        String entry() {
+            return "{\"title\":" + StandInServer.quote(title) + ",\"url\":" + StandInServer.quote(page())
+                    + ",\"image\":" + StandInServer.quote(poster()) + ",\"type\":" + StandInServer.quote(label())
+                    + ",\"hint\":" + StandInServer.quote(note()) + "}";
         }
 
         /** The fields that the V1 and APP sites give of a video, as the members of a JSON object. */
@@ -129,8 +141,13 @@ final class Videos {
 
     /** The page (from 1) of size entries; empty past the last one. */
     static <T> List<T> page(List<T> list, int page, int size) {
-        int from = Math.max(page - 1, 0) * size;
-        return from >= list.size() ? List.of() : list.subList(from, Math.min(from + size, list.size()));
+        return slice(list, Math.max(page - 1, 0) * size, size);
+    }
+
+    /** Up to length entries from the start-th (from 0). */
+    static <T> List<T> slice(List<T> list, int start, int length) {
+        int from = Math.min(Math.max(start, 0), list.size());
+        return list.subList(from, Math.min(from + Math.max(length, 0), list.size()));
     }
 
     /** A number of a request, or otherwise when it is none. */
