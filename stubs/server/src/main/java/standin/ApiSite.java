@@ -10,10 +10,14 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 /**
@@ -22,9 +26,12 @@ import java.util.stream.Collectors;
  * K and K2 being sign.key and sign.md5.key of settings.properties; others get 403. A login code of
  * users.properties gives a token (kept in memory) that user/info takes in the token header.
  * app/update offers update.json while the server offers an update, and app/download (unsigned)
- * is its file; banner, rule/list and jx/list are the data files of the same names; music/key gives
- * the music site's search (MusicSite) for its words; search?wd= is the videos of Videos whose
- * titles hold the words, as 360kan's list gives them.
+ * is its file; banner, rule/list and jx/list are the data files of the same names; search?wd= is
+ * the videos of Videos whose titles hold the words, as 360kan's list gives them. video/context
+ * gives the sources and episodes of such a video (its page in url), video/check whether there is
+ * one; danmu gives an episode's danmakus (danmu.properties and the ones sent, kept in memory) as a
+ * JSON string in data, and danmu/send takes one from a signed-in user; music/key gives the music
+ * site's search (MusicSite) for its words.
  */
 final class ApiSite implements HttpHandler {
 
@@ -34,9 +41,16 @@ final class ApiSite implements HttpHandler {
     private final Properties users = StandInServer.properties("users.properties");
     /** The login code of each token given. */
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** The danmakus of each episode address, as JSON objects: the data file's, then the ones sent. */
+    private final Map<String, List<String>> danmus = new ConcurrentHashMap<>();
 
     ApiSite(StandInServer server) {
         this.server = server;
+        Properties given = StandInServer.properties("danmu.properties");
+        given.stringPropertyNames().stream().sorted(Comparator.comparingInt(Integer::parseInt)).forEach(key -> {
+            String[] danmu = given.getProperty(key).split("\\|", 6);
+            addDanmu(danmu[0], danmu[5], danmu[1], danmu[2], danmu[3], danmu[4]);
+        });
     }
 
     @Override
@@ -77,6 +91,21 @@ final class ApiSite implements HttpHandler {
                 break;
             case "/v1/music/key":
                 musicKey(exchange);
+                break;
+            case "/v1/video/context":
+                videoContext(exchange);
+                break;
+            case "/v1/video/check":
+                StandInServer.send(exchange, 200, video(exchange) != null
+                        ? "{\"success\":true,\"msg\":\"剧集已是最新\"}" : "{\"success\":false,\"msg\":\"未收录该视频\"}");
+                break;
+            case "/v1/danmu":
+                String url = String.valueOf(StandInServer.parameters(exchange.getRequestURI().getRawQuery()).get("url"));
+                StandInServer.send(exchange, 200, "{\"code\":200,\"data\":"
+                        + StandInServer.quote("[" + String.join(",", danmus.getOrDefault(url, List.of())) + "]") + "}");
+                break;
+            case "/v1/danmu/send":
+                sendDanmu(exchange);
                 break;
             default:
                 StandInServer.send(exchange, 404, StandInServer.NOT_FOUND);
@@ -137,6 +166,64 @@ final class ApiSite implements HttpHandler {
         String[] user = users.getProperty(code).split(",", 3);
         StandInServer.send(exchange, 200, "{\"code\":200,\"data\":{\"nickname\":" + StandInServer.quote(user[0])
                 + ",\"sex\":" + user[1] + ",\"signature\":" + StandInServer.quote(user[2]) + ",\"avatar\":\"\"}}");
+    }
+
+    /** The video of Videos whose page is the query's url; or null. */
+    private static Videos.Video video(HttpExchange exchange) {
+        String url = StandInServer.parameters(exchange.getRequestURI().getRawQuery()).get("url");
+        return Videos.ALL.stream().filter(video -> video.page().equals(url)).findFirst().orElse(null);
+    }
+
+    /**
+     * {success, data:{type, episode:[{name, list:[{name, url}]}]}}: two sources, the episodes' pages
+     * on the video's site (a parse line plays them) and the media site's files. A series' episode
+     * is named by its number (the app writes 第N集 around it).
+     */
+    private void videoContext(HttpExchange exchange) throws IOException {
+        Videos.Video video = video(exchange);
+        if (video == null) {
+            StandInServer.send(exchange, 200, "{\"success\":false,\"msg\":\"未收录该视频\",\"data\":null}");
+            return;
+        }
+        List<String> pages = new ArrayList<>();
+        List<String> files = new ArrayList<>();
+        for (int n = 1; n <= video.episodes; n++) {
+            String name = StandInServer.quote(video.category.equals("tv") || video.category.equals("anime")
+                    ? String.valueOf(n) : video.episodeName(n));
+            pages.add("{\"name\":" + name + ",\"url\":" + StandInServer.quote(video.episodePage(n)) + "}");
+            files.add("{\"name\":" + name + ",\"url\":" + StandInServer.quote(video.episodeUrl(n)) + "}");
+        }
+        StandInServer.send(exchange, 200, "{\"success\":true,\"data\":{\"type\":" + StandInServer.quote(video.category)
+                + ",\"episode\":[{\"name\":\"官方\",\"list\":[" + String.join(",", pages)
+                + "]},{\"name\":\"高清直链\",\"list\":[" + String.join(",", files) + "]}]}}");
+    }
+
+    /**
+     * Form fields channel (the episode's address), content, timeNode, color, fontSize, styleType
+     * and token: refused without a token that a login gave, or without a text.
+     */
+    private void sendDanmu(HttpExchange exchange) throws IOException {
+        Map<String, String> form = StandInServer.parameters(
+                new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        String refused = !tokens.containsKey(String.valueOf(form.get("token"))) ? "请先登录"
+                : form.get("channel") == null || form.getOrDefault("content", "").isBlank() ? "弹幕不能为空" : null;
+        if (refused == null) {
+            try {
+                addDanmu(form.get("channel"), form.get("content"), form.get("timeNode"), form.get("color"),
+                        form.get("fontSize"), form.get("styleType"));
+            } catch (NumberFormatException e) {
+                refused = "弹幕格式有误";
+            }
+        }
+        StandInServer.send(exchange, 200, refused == null ? "{\"success\":true,\"msg\":\"发送成功\"}"
+                : "{\"success\":false,\"msg\":" + StandInServer.quote(refused) + "}");
+    }
+
+    private void addDanmu(String url, String content, String time, String color, String size, String style) {
+        String danmu = "{\"content\":" + StandInServer.quote(content) + ",\"timeNode\":\"" + Long.parseLong(time)
+                + "\",\"color\":" + Long.parseLong(color) + ",\"fontSize\":" + Integer.parseInt(size)
+                + ",\"styleType\":" + Integer.parseInt(style) + "}";
+        danmus.computeIfAbsent(url, key -> new CopyOnWriteArrayList<>()).add(danmu);
     }
 
     private static String md5(String text) {

@@ -68,14 +68,6 @@ public final class StandInServer {
         sites.put("api.nordvik.example", config);
         sites.put("api.config.example", config);
         sites.put("api.service.example", new ApiSite(this));
-        sites.put("cms.video.example", new CmsSite());
-        sites.put("v1.video.example", new V1Site());
-        sites.put("app.video.example", new AppSite());
-        sites.put("media.video.example", new MediaSite());
-        sites.put("api.web.360kan.com", new KanSite());
-        sites.put("waptv.sogou.com", new SogouSite());
-        sites.put("shipin.sogou.com", new ShipinSite());
-        sites.put("v3.wufazhuce.com", new OneSite());
         sites.put("m.douyu.com", new DouyuSite());
         sites.put("m.huya.com", new HuyaSite());
         sites.put("search.cdn.huya.com", new HuyaSearchSite());
@@ -83,6 +75,16 @@ public final class StandInServer {
         sites.put("c.y.qq.com", new FreeMusicSearchSite());
         sites.put("songs.example", new SongSite());
         sites.put("y.gtimg.cn", new CoverSite());
+        sites.put("cms.video.example", new CmsSite());
+        sites.put("v1.video.example", new V1Site());
+        sites.put("app.video.example", new AppSite());
+        sites.put("media.video.example", new MediaSite());
+        sites.put("iptv.example", new TvSite());
+        sites.put("api.web.360kan.com", new KanSite());
+        sites.put("waptv.sogou.com", new SogouSite());
+        sites.put("shipin.sogou.com", new ShipinSite());
+        sites.put("v3.wufazhuce.com", new OneSite());
+        sites.put("jx.service.example", new JxSite());
         reset();
 
         InetAddress loopback = InetAddress.getByAddress(new byte[]{127, 0, 0, 1});

@@ -9,9 +9,9 @@ import java.util.stream.IntStream;
  * The videos of the stand-in's video sites (videos.tsv): the home lists (360kan, Sogou, the CMS
  * site), the searches (the app's API, the CMS, V1 and APP rule sites) and the rule sites' details
  * all answer from them. A video's page, the free rule's address of it, is
- * https://www.360kan.com/CATEGORY/ID.html (Sogou's: https://waptv.sogou.com/ENTITY/ID.html); its
- * episode N is the media site's https://media.video.example/ID/N.m3u8, its poster
- * https://media.video.example/poster/ID.png.
+ * https://www.360kan.com/CATEGORY/ID.html (Sogou's: https://waptv.sogou.com/ENTITY/ID.html), with
+ * a page of each episode, https://www.360kan.com/CATEGORY/ID/N.html; its episode N is the media
+ * site's https://media.video.example/ID/N.m3u8, its poster https://media.video.example/poster/ID.png.
  */
 final class Videos {
 
@@ -83,6 +83,11 @@ final class Videos {
 
         String episodeUrl(int n) {
             return MEDIA + id + "/" + n + ".m3u8";
+        }
+
+        /** Episode N's page on the video's site, page() less .html, /N.html (a parse line plays it). */
+        String episodePage(int n) {
+            return page().replace(".html", "/" + n + ".html");
         }
 
         /** The episodes as the rule sites write them in one text: name$url#name$url... */
