@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.free.easy.player.R;
 import com.free.player.StartApp;
+import com.free.player.bean.RuleBeanV1;
 import com.free.player.bean.SearchRecordBean;
 import com.free.player.bean.VideoBean;
 
@@ -91,20 +92,24 @@ public class SearchVideoActivityTest {
         assertEquals(4, data(search, R.id.rv_left).size());
     }
 
-    /** The main screen, once the user has added every rule of the online list from the rule screen. */
+    /** The main screen, once the user has added every video rule of the online list from the rule screen. */
+    @SuppressWarnings("unchecked")
     private Activity mainWithTheOnlineRulesAdded() {
         Activity main = StartApp.launch();
         assertTrue(StartApp.await(() -> !"".equals(Preferences.get("rule_path", "")), 100));
         Activity rules = open(main, 3);
         ViewPager pager = rules.findViewById(R.id.viewpager);
         RecyclerView online = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(0).requireView().findViewById(R.id.recyclerview);
-        assertTrue(StartApp.await(() -> online.getAdapter().getItemCount() == 4, 100));
-        for (int i = 0; i < 4; i++) {
+        BaseQuickAdapter<RuleBeanV1, ?> list = (BaseQuickAdapter<RuleBeanV1, ?>) online.getAdapter();
+        assertTrue(StartApp.await(() -> list.getItemCount() > 1, 100));
+        for (int i = 0; i < list.getItemCount(); i++) {
             // Each add redraws the list; its rows are laid out again in the next frame.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            TextView state = online.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_state);
-            assertEquals("添加", state.getText().toString());
-            state.performClick();
+            if (!list.getItem(i).getWeb_type().equals("直播")) {
+                TextView state = online.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_state);
+                assertEquals("添加", state.getText().toString());
+                state.performClick();
+            }
         }
         return main;
     }
