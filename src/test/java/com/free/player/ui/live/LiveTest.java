@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Looper;
@@ -134,7 +133,7 @@ public class LiveTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager pager = liveTab(main);
         main.findViewById(R.id.img_column).performClick();
-        LiveGameColumnActivity editor = (LiveGameColumnActivity) start(shadowOf(main).getNextStartedActivity());
+        LiveGameColumnActivity editor = (LiveGameColumnActivity) StartApp.next(main);
         LiveSearchViewModel model = new ViewModelProvider(editor).get(LiveSearchViewModel.class);
         assertTrue(StartApp.await(() -> model.getColumnListLiveData().getValue() != null, 100));
         RecyclerView saved = editor.findViewById(R.id.recyclerview_column);
@@ -252,7 +251,7 @@ public class LiveTest {
         BaseQuickAdapter<?, ?> likedRooms = (BaseQuickAdapter<?, ?>) likedList.getAdapter();
         assertEquals("打野阿飞", ((LiveDataBean) likedRooms.getData().get(0)).getNickname());
         tap(likedList, 0);
-        room = (LiveDetailActivity) start(shadowOf(likes.get()).getNextStartedActivity());
+        room = (LiveDetailActivity) StartApp.next(likes.get());
         likes.pause();
         room.findViewById(R.id.text_like).performClick();
         room.finish();
@@ -305,7 +304,7 @@ public class LiveTest {
         RecyclerView menu = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         BaseQuickAdapter<?, ?> entries = (BaseQuickAdapter<?, ?>) menu.getAdapter();
         entries.getOnItemClickListener().onItemClick(entries, menu, 1);
-        return (SearchLiveActivity) start(shadowOf(main).getNextStartedActivity());
+        return (SearchLiveActivity) StartApp.next(main);
     }
 
     /** Types the words and presses the keyboard's search key. */
@@ -321,16 +320,6 @@ public class LiveTest {
         return room.getNickname() + " " + room.getKind() + " " + room.getRoomUrl();
     }
 
-    private static Activity start(Intent intent) {
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** Taps the row once the list shows it. */
     private static void tap(RecyclerView list, int position) {
         StartApp.await(() -> list.findViewHolderForAdapterPosition(position) != null, 10);
@@ -339,7 +328,7 @@ public class LiveTest {
 
     private static LiveDetailActivity openRoom(Activity main, RecyclerView list, int position) {
         tap(list, position);
-        return (LiveDetailActivity) start(shadowOf(main).getNextStartedActivity());
+        return (LiveDetailActivity) StartApp.next(main);
     }
 
     /**
