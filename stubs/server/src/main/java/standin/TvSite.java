@@ -9,7 +9,9 @@ import java.io.InputStream;
 /**
  * Stand-in for the M3U playlist host of the online live rule (iptv.example): GET /NAME.m3u is the
  * playlist tv/NAME.m3u of the data files (#EXTINF entries with tvg-logo, each followed by its
- * channel's address, or by none); any other path, or a name with no playlist, answers 404.
+ * channel's address, or by none); a channel's address, /live/NAME.m3u8, is its live stream and a
+ * logo, /logo/NAME.png, a picture (LiveRooms); any other path, or a name with no playlist, answers
+ * 404.
  */
 final class TvSite implements HttpHandler {
 
@@ -18,7 +20,9 @@ final class TvSite implements HttpHandler {
         String path = exchange.getRequestURI().getPath();
         InputStream playlist = path.matches("/\\w+\\.m3u") ? TvSite.class.getResourceAsStream("tv" + path) : null;
         if (playlist == null) {
-            StandInServer.send(exchange, 404, StandInServer.NOT_FOUND);
+            if (!LiveRooms.stream(exchange, channel -> true)) {
+                StandInServer.send(exchange, 404, StandInServer.NOT_FOUND);
+            }
             return;
         }
         try (playlist) {

@@ -30,8 +30,12 @@ import com.free.player.ui.rule.RuleListActivityTest;
 import com.free.player.ui.video.VideoPlayerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,8 +44,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import standin.StandInServer;
+import xyz.doikki.videoplayer.player.VideoView;
 
 /** M3U subscriptions (the stand-in's playlists) and the TV tab, its channel screen and its search. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,8 +62,6 @@ public class TvTest {
     @Before
     public void setUp() {
         server.reset();
-        // The stand-in's channels play as a device plays a stream.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
 
     private static M3UItemBeanDao channels() {
@@ -162,12 +166,20 @@ public class TvTest {
     }
 
     @Test
-    public void aChannelOpensItsScreenWhichPlaysItsFirstSourceAndSwitchesToAnother() {
+    public void aChannelOpensItsScreenWhichPlaysItsFirstSourceAndSwitchesToAnother() throws IOException {
         Activity main = StartApp.launch();
         addOnlineLiveRule(main);
         RecyclerView cctv = cctvList(main);
         assertEquals(CCTV, shown(cctv));
 
+        // Nothing decodes media here: Robolectric's player is told of each channel that the site serves.
+        for (M3UItemBean served : channels().loadAll()) {
+            try (Response answer = BaseApplication.instance.f().newCall(new Request.Builder().url(served.getItemUrl()).build()).execute()) {
+                if (answer.isSuccessful()) {
+                    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(served.getItemUrl()), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+                }
+            }
+        }
         StartApp.row(cctv, 0).performClick();
         Activity channel = StartApp.next(main);
         assertTrue(channel instanceof TvDetailActivity);
@@ -176,9 +188,11 @@ public class TvTest {
         assertEquals(List.of("视频源1", "视频源2"), shown.stream().map(VideoBean::getName).collect(Collectors.toList()));
         VideoPlayerView player = (VideoPlayerView) ((ViewGroup) channel.findViewById(R.id.framelayout_video)).getChildAt(0);
         assertEquals(shown.get(0).getUrl(), player.getUrl());
+        assertTrue(StartApp.await(() -> player.getCurrentPlayState() == VideoView.STATE_PLAYING, 100));
 
         StartApp.row(sources, 1).performClick();
         assertEquals(shown.get(1).getUrl(), player.getUrl());
+        assertTrue(StartApp.await(() -> player.getCurrentPlayState() == VideoView.STATE_PLAYING, 100));
         assertEquals(List.of("http://iptv.example/live/cctv1.m3u8", "http://iptv.example/live/cctv1-backup.m3u8"),
                 shown.stream().map(VideoBean::getUrl).collect(Collectors.toList()));
     }
