@@ -1,6 +1,7 @@
 package com.free.player.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,8 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 import util.Preferences;
+import v1.UserUtils;
 
-/** The home tab's category lists, from the launcher, on the stand-in's sites. */
+/** The home tab's category lists and the drawer's daily card, from the launcher, on the stand-in's sites. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeVideosTest {
 
@@ -80,6 +83,16 @@ public class HomeVideosTest {
         assertEquals("CMS", cartoons.getData().get(0).getWeb_type());
         assertEquals("25", cartoons.getData().get(0).getId());
         assertEquals("26集全", cartoons.getData().get(0).getTime());
+    }
+
+    @Test
+    public void theDrawersDailyCardShowsTodaysCardFromPort8000() {
+        Activity main = StartApp.launch();
+        TextView day = main.findViewById(R.id.text_time);
+        TextView text = main.findViewById(R.id.text_desc);
+
+        assertTrue(StartApp.await(() -> day.getText().toString().equals(UserUtils.currentDate()), 100));
+        assertFalse(text.getText().toString().isEmpty());
     }
 
     private static RecyclerView recycler(Activity main, int tab) {
