@@ -31,7 +31,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -123,10 +122,7 @@ public class SearchVideoActivityTest {
 
     /** The screen that the main screen's search-bar menu starts from its entry (0 video search, 3 site rules). */
     private static Activity open(Activity main, int entry) {
-        main.findViewById(R.id.text_search).performClick();
-        RecyclerView menu = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        BaseQuickAdapter<?, ?> items = (BaseQuickAdapter<?, ?>) menu.getAdapter();
-        items.getOnItemClickListener().onItemClick(items, menu, entry);
+        StartApp.choose(main.findViewById(R.id.text_search), entry);
         return StartApp.next(main);
     }
 
