@@ -36,7 +36,6 @@ import com.free.player.ui.user.LoginActivity
 import com.free.player.ui.user.UserInfoActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.king.app.updater.AppUpdater
-import com.king.app.updater.callback.UpdateCallback
 import com.zalbetia.togetherad.core.helper.AdHelperInter
 import com.zalbetia.togetherad.core.listener.InterListener
 import com.zalbetia.togetherad.core.utils.logi
@@ -56,7 +55,7 @@ import com.free.player.ui.home.HomeViewModel as MainViewModel
 class MainActivity : BaseActivity<BaseViewModel>() {
     private var currentIndex = 0
     private var adHelper: AdHelperInter? = null
-    private var isUpdating = false
+    var isUpdating = false
     @JvmField
     var viewCache: MutableMap<Int, View> = LinkedHashMap()
     private val fragments = ArrayList<Fragment>()
@@ -162,14 +161,7 @@ class MainActivity : BaseActivity<BaseViewModel>() {
         private fun V(data: UpdateBean.DataBean, activity: MainActivity, button: Button, view: View) {
             if (activity.isUpdating) return
             activity.isUpdating = true
-            val progress = UpdateProgressCallback(button, data, activity)
-            AppUpdater(activity, data.url).setUpdateCallback(object : UpdateCallback by progress {
-                // A failed download frees the button, so that a tap tries again.
-                override fun onError(e: Exception?) {
-                    activity.isUpdating = false
-                    progress.onError(e)
-                }
-            }).start()
+            AppUpdater(activity, data.url).setUpdateCallback(UpdateProgressCallback(button, data, activity)).start()
         }
 
         /**

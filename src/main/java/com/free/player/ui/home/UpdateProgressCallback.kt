@@ -29,8 +29,9 @@ class UpdateProgressCallback(private val button: Button, private val bean: Updat
         }
     }
 
+    // A failed download frees the button, so that a tap tries again.
     override fun onError(e: Exception?) {
-
+        activity.isUpdating = false
     }
 
     override fun onCancel() {
