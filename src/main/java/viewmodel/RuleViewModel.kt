@@ -439,15 +439,21 @@ class RuleViewModel : BaseViewModel() {
      * tells the TV tab (1013).
      */
     fun deleteChannels(web_api: String?) {
-        m3uItemDao.deleteInTx(m3uItemDao.queryBuilder().where(M3UItemBeanDao.Properties.ItemType.eq(web_api)).list())
+        m3uItemDao.deleteInTx(channels(web_api))
         EventBus.post(EventMessage(1013, ""))
     }
 
-    /** Stores a playlist's channels in place of those its rule had, so dropped entries go. */
+    /**
+     * Stores a playlist's channels in place of those its rule had, so dropped entries go; the
+     * loader (handleM3uLoaded) tells the TV tab once they are stored.
+     */
     fun storeChannels(m3u: M3UPlaylist) {
-        deleteChannels(m3u.ruleBean.web_api)
+        m3uItemDao.deleteInTx(channels(m3u.ruleBean.web_api))
         m3uItemDao.insertOrReplaceInTx(m3u.playlistItems)
     }
+
+    private fun channels(web_api: String?) =
+        m3uItemDao.queryBuilder().where(M3UItemBeanDao.Properties.ItemType.eq(web_api)).list()
 
     private fun handleM3uError(e: Throwable?) {
         loading.setLoading(false)
