@@ -260,7 +260,7 @@ class ShapeBuilder {
     }
 
     private fun applySolidColor(drawable: GradientDrawable) {
-        if (startColor == -1 && endColor == -1)
+        if (startColor == -1 && endColor == -1 && solidColor != -1)
             drawable.setColor(solidColor)
     }
 
