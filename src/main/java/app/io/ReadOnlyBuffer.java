@@ -91,7 +91,7 @@ public class ReadOnlyBuffer extends AbstractBuffer {
   @SuppressWarnings("EqualsWhichDoesntCheckParameterClass")
   @Override
   public boolean equals(Object obj) {
-    return this == obj || obj instanceof ByteBuf && obj.equals(this)
+    return this == obj || obj instanceof ByteBuf && !(obj instanceof ReadOnlyBuffer) && obj.equals(this)
         || super.equals(obj);
   }
 
