@@ -90,7 +90,7 @@ public class SafePrintWriter extends PrintWriter {
 
   @Override
   public boolean checkError() {
-    return this.error != null || super.checkError();
+    return this.error != null || (!this.closed && super.checkError());
   }
 
   @Override
