@@ -104,6 +104,10 @@ class LiveGameFragment : BaseLazyFragment<LiveViewModel>(), SwipeRefreshLayout.O
      */
     override fun onDataChanged(errorMsg: Any?) {
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).isRefreshing=false
+        if (page > 1) {
+            page--
+            adapter?.loadMoreFail()
+        }
         Logger.log("showError....." + errorMsg)
     }
 

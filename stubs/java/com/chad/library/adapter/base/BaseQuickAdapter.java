@@ -206,6 +206,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         setLoadMoreStatus(LoadMoreView.STATUS_END);
     }
 
+    /** The page asked for failed: the footer shows its fail view, and a click on it asks again. */
+    public void loadMoreFail() {
+        setLoadMoreStatus(LoadMoreView.STATUS_FAIL);
+    }
+
     private void setLoadMoreStatus(int status) {
         if (loadMoreView != null) {
             loadMoreView.setLoadMoreStatus(status);
@@ -253,6 +258,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             holder = createBaseViewHolder(emptyLayout);
         } else if (viewType == LOADING_VIEW) {
             holder = createBaseViewHolder(getItemView(loadMoreView.getLayoutId(), parent));
+            holder.itemView.setOnClickListener(v -> {
+                if (loadMoreView.getLoadMoreStatus() == LoadMoreView.STATUS_FAIL) {
+                    setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
+                }
+            });
         } else {
             holder = onCreateDefViewHolder(parent, viewType);
         }

@@ -10,6 +10,7 @@ public abstract class LoadMoreView {
 
     public static final int STATUS_DEFAULT = 1;
     public static final int STATUS_LOADING = 2;
+    public static final int STATUS_FAIL = 3;
     public static final int STATUS_END = 4;
 
     private int loadMoreStatus = STATUS_DEFAULT;
@@ -22,11 +23,12 @@ public abstract class LoadMoreView {
         return loadMoreStatus;
     }
 
-    /** Shows the view of the current status. No caller reports a failed page, so the fail view stays hidden. */
+    /** Shows the view of the current status. */
     public void convert(BaseViewHolder holder) {
         holder.getView(getLoadingViewId()).setVisibility(
-                loadMoreStatus == STATUS_END ? View.GONE : View.VISIBLE);
-        holder.getView(getLoadFailViewId()).setVisibility(View.GONE);
+                loadMoreStatus == STATUS_END || loadMoreStatus == STATUS_FAIL ? View.GONE : View.VISIBLE);
+        holder.getView(getLoadFailViewId()).setVisibility(
+                loadMoreStatus == STATUS_FAIL ? View.VISIBLE : View.GONE);
         holder.getView(getLoadEndViewId()).setVisibility(
                 loadMoreStatus == STATUS_END ? View.VISIBLE : View.GONE);
     }
