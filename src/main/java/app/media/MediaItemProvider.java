@@ -69,9 +69,9 @@ public class MediaItemProvider {
             // "/song.mp3".
             String fileName=path.substring(path.lastIndexOf(File.separator));//文件名
             // Replaces the file's base name with the row id and keeps the extension. With id 42,
-            // "/sdcard/Music/song.mp3" becomes "/sdcard/Music/42.mp3". A name without a dot makes
-            // substring(-1) throw. replace() rewrites every occurrence of fileName in the path.
-            path=path.replace(fileName,File.separator+id+fileName.substring(fileName.lastIndexOf(".")));
+            // "/sdcard/Music/song.mp3" becomes "/sdcard/Music/42.mp3". A name without a dot gets
+            // no extension. replace() rewrites every occurrence of fileName in the path.
+            path=path.replace(fileName,File.separator+id+(fileName.lastIndexOf(".")<0?"":fileName.substring(fileName.lastIndexOf("."))));
             String url = baseUrl + "audio" + path;
             Res res=new Res(mime_type,fileSize,duration,null,url);
             MusicTrack musicTrack = new MusicTrack(id, "10", title, artist, album, new PersonWithRole(artist), res);
@@ -106,8 +106,8 @@ public class MediaItemProvider {
             String path=cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
             String fileName=path.substring(path.lastIndexOf(File.separator));//文件名
             // Same renaming as for audio: the base name becomes the id and the extension is kept.
-            // A path with no dot throws.
-            path=path.replace(fileName,File.separator+id+fileName.substring(fileName.lastIndexOf(".")));
+            // A name with no dot gets no extension.
+            path=path.replace(fileName,File.separator+id+(fileName.lastIndexOf(".")<0?"":fileName.substring(fileName.lastIndexOf("."))));
             String url = baseUrl + "image" + path;
             // The MIME string is split at its first '/'. For example, "image/jpeg" becomes type
             // "image" and subtype "jpeg". A value without '/' makes substring(0, -1) throw, and a
@@ -154,7 +154,7 @@ public class MediaItemProvider {
             String fileName=path.substring(path.lastIndexOf(File.separator));//文件名
             // Renames the file to its id and keeps the extension. For example, with id 7,
             // "/DCIM/clip.mp4" becomes "/DCIM/7.mp4".
-            path=path.replace(fileName,File.separator+id+fileName.substring(fileName.lastIndexOf(".")));
+            path=path.replace(fileName,File.separator+id+(fileName.lastIndexOf(".")<0?"":fileName.substring(fileName.lastIndexOf("."))));
             String url = baseUrl + "video" + path;
             Res res=new Res(mime_type,fileSize,durationStr,null,url);
             // Sets the same duration string that was already passed to the constructor.
