@@ -75,12 +75,12 @@ public class ParticleAnimator extends ValueAnimator {
         // width / getWidth() is always 1, so the grid is always 30 columns; the row count keeps
         // the aspect ratio, e.g. a 200x100 bitmap gives 30 x 15.
         stepWidth = (int)((float)width / (float)bitmap.getWidth() * woff);
-        stepHeight = (int)((float)height / (float)bitmap.getWidth() * woff);
+        stepHeight = Math.max(1, (int)((float)height / (float)bitmap.getWidth() * woff));
 
         this.particles = new Particle[stepHeight][stepWidth];
         // Average half-cell size: for 200x100, 200/60 = 3 and 100/30 = 3, so the radius is 3. An
-        // empty bitmap, or a height under width/30, gives zero rows and the integer division
-        // throws.
+        // empty bitmap gives zero columns and the integer division throws; at least one row is
+        // always kept.
         this.radius = (width/(2*stepWidth) + height/(2*stepHeight))/2;
 
         for(int y = 0; y < stepHeight; y++){
