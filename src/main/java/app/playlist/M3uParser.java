@@ -66,11 +66,12 @@ public class M3uParser {
             M3UItemBean data = new M3UItemBean();
             // The name is taken after the last comma, so a name that itself holds a comma keeps
             // only its final part.
-            String values[] = element.split(",");
+            int lineEnd = element.indexOf('\n');
+            String values[] = (lineEnd < 0 ? element : element.substring(0, lineEnd)).split(",", -1);
             // Line 0 is the name and line 1 is the URL. A chunk without a second line is dropped.
             // For example, the chunk ":-1 tvg-logo=\"a.png\",News" followed by a newline and a URL
             // line gives name News, that URL and logo a.png.
-            String moreValues[] = values[values.length-1].split("\n");
+            String moreValues[] = (values[values.length-1] + (lineEnd < 0 ? "" : element.substring(lineEnd))).split("\r?\n");
             if (moreValues.length > 1){
                 data.setItemIcon(extractLogo(element));
                 data.setItemName(moreValues[0]);
