@@ -27,7 +27,7 @@ class EpisodeAdapter :
     }
 
     fun setSelectedPosition(selectedPosition: Int) {
-        if (this.selectedPosition < itemCount) {
+        if (selectedPosition < itemCount) {
             this.selectedPosition = selectedPosition
             // A full refresh re-colours both the old and the new selection.
             notifyDataSetChanged()

@@ -541,8 +541,8 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
             episodeDialog?.setCanceledOnTouchOutside(true)
             episodeDialog?.setContentView(recyclerView)
         }
-        episodeAdapter?.setSelectedPosition(viewModel.currentIndex)
         episodeAdapter?.setNewData(viewModel.playlistsLiveData.value?.get(viewModel.currentPath))
+        episodeAdapter?.setSelectedPosition(viewModel.currentIndex)
         episodeDialog?.show()
     }
 
