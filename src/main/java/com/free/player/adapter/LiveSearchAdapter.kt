@@ -31,6 +31,10 @@ class LiveSearchAdapter: BaseQuickAdapter<LiveDataBean, BaseViewHolder>(R.layout
             }
             val author = helper.getView<ImageView>(R.id.iv_avatar)
             ImageLoader.load(mContext, item.avatar, author)
+        } else {
+            helper.setText(R.id.tv_room_id, "")
+            helper.setText(R.id.tv_hot, "")
+            helper.getView<ImageView>(R.id.iv_avatar).setImageDrawable(null)
         }
     }
 
