@@ -39,7 +39,7 @@ class ScaleAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_scal
      * Rebinds every row so the old highlight clears and the new one appears.
      */
     fun setSelectedPosition(position: Int) {
-        if (selectedPosition < itemCount) {
+        if (position < itemCount) {
             selectedPosition = position
             notifyDataSetChanged()
         }
