@@ -37,7 +37,7 @@ class SearchLeftAdapter : BaseQuickAdapter<VideoBean, BaseViewHolder>(R.layout.i
      * Rebinds all rows, since both the previous and the new selection must redraw.
      */
     fun setSelectedPosition(position: Int) {
-        if (selectedPosition < itemCount) {
+        if (position < itemCount) {
             selectedPosition = position
             notifyDataSetChanged()
         }
