@@ -26,12 +26,8 @@ class BannerViewModel : BaseViewModel() {
 
     private fun handleBanner(banner: HomeBannerBean?) {
         Logger.log("msg "+banner?.msg+" 轮播图 "+banner?.list?.size)
-        // A non-null msg triggers another request instead of publishing. Only a response with a
-        // null msg reaches observers, and the repeat has no count limit.
-        if(banner?.msg!==null){
-            loadBanner()
-        }
-        else bannerData.setValue(banner)
+        // A response is published to observers whether or not it carries a msg.
+        bannerData.setValue(banner)
     }
 
     private fun handleBannerError(throwable: Throwable) {
