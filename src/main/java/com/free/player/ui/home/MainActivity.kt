@@ -372,6 +372,11 @@ class MainActivity : BaseActivity<BaseViewModel>() {
         super.onSaveInstanceState(outState, outPersistentState)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        outState.putInt("currentIndex", currentIndex)
+        super.onSaveInstanceState(outState)
+    }
+
     override fun isEventBusEnabled(): Boolean = true
 
     override fun getLayoutId(): Int = R.layout.activity_main
