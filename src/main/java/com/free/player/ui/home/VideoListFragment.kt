@@ -115,6 +115,10 @@ class VideoListFragment : BaseLazyFragment<VideoListViewModel>(), SwipeRefreshLa
      */
     override fun onDataChanged(data: Any?) {
         swipeRefresh.isRefreshing = false
+        if (page != 1.xor(if (useSogou) 1 else 0)) {
+            page = if (useSogou) page - 15 else page - 1
+            adapter?.loadMoreFail()
+        }
         adapter?.setEmptyView(
             R.layout.layout_empty,
             (recyclerview.parent as ViewGroup)
