@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.PixelFormat
 import android.view.View
 import android.webkit.WebSettings
+import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.annotation.IdRes
@@ -258,6 +259,8 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
         // Loading an empty url on the shared WebView stops the room page from continuing to play
         // after this screen closes.
         chromeWebView.loadUrl("")
+        chromeWebView.setWebViewClient(WebViewClient())
+        (chromeWebView.parent as? FrameLayout)?.removeView(chromeWebView)
         videoView.release()
     }
 
