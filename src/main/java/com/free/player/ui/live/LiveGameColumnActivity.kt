@@ -150,8 +150,8 @@ class LiveGameColumnActivity :
                 columnListBeanDao?.insertOrReplace(
                     selected
                 )
-                // Reloads from storage so the saved list shows the new row in stored order.
-                itemColumnAdapter?.setNewData(columnListBeanDao?.loadAll())
+                // Appends the new row so unsaved reordering and deletions in the saved list are kept.
+                selected?.let { itemColumnAdapter?.addData(it) }
             }
         }
     }
@@ -283,6 +283,7 @@ class LiveGameColumnActivity :
 
         viewModel.columnListView.observe(this) { resultBean ->
             swipeRefresh.isRefreshing = false
+            liveColumnAdapter?.setNewData(resultBean)
         }
 
         // The dao is set here, so the click handlers that use it depend on initData having run.
