@@ -171,7 +171,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
             //最佳解析
             jxLiveData.observe(this@DetailVideoActivity) {
                 if (it != null) {
-                    if (it.free_jx != null) {
+                    if (it.free_jx != null && it.free_jx.isNotEmpty()) {
                         (findViewCached(R.id.text_jx) as TextView).text =
                             it.free_jx[0]?.name
                         currentJx = it.free_jx[0]
@@ -690,8 +690,8 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
 
 
     override fun onBackPressed() {
-        if (!videoView.onBackPressed()) {
-            super.onBackPressed()
+        if (videoView.onBackPressed()) {
+            return
         }
         if (!DensityUtil.isLandscape(this)) {
             if (danmuPopup != null && danmuPopup?.isShowing == true) {
@@ -699,9 +699,8 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
                 return
             }
             DensityUtil.setFullScreen(this)
-        } else {
-            super.onBackPressed()
         }
+        super.onBackPressed()
     }
 
     private lateinit var titleView: ControlTitleView
