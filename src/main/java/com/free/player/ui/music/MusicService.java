@@ -166,7 +166,6 @@ public class MusicService extends Service implements MediaPlayer.OnBufferingUpda
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
             Logger.log("onStartCommand");
-            startService(intent);
         } catch (Exception e) {
             Logger.log("onStartCommand " + e.getMessage());
             e.printStackTrace();
