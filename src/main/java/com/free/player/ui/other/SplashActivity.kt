@@ -32,6 +32,7 @@ import util.Preferences
 class SplashActivity : AppCompatActivity() {
     private val tag = "SplashActivity"
     private var adFinished: Boolean = false
+    private var backupTried: Boolean = false
     /** Goes on to MainActivity; p posts it, and onPause takes it back while the splash is hidden. */
     private val goOn = Runnable { s() }
 
@@ -104,7 +105,8 @@ class SplashActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         if (adFinished) {
-            p()
+            window.decorView.removeCallbacks(goOn)
+            window.decorView.post(goOn)
         }
     }
 
@@ -140,7 +142,8 @@ class SplashActivity : AppCompatActivity() {
             Logger.log(e.message)
             // The fallback address is tried only when the error message contains "404". Any other
             // error only logs.
-            if (e.message.toString().contains("404")) { // 尝试使用备用地址
+            if (e.message.toString().contains("404") && !activity.backupTried) { // 尝试使用备用地址
+                activity.backupTried = true
                 Logger.log("重试备用地址")
                 activity.m("http://api.nordvik.example/free/config")
             }
