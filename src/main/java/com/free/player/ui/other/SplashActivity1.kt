@@ -136,7 +136,7 @@ class SplashActivity1 : AppCompatActivity(), NativeADUnifiedListener {
                         // Only an error whose message contains "404" switches to the backup URL;
                         // any other failure leaves the stored config untouched and nothing is
                         // retried.
-                        if (e.message.toString().contains("404")) {
+                        if (e.message.toString().contains("404") && url != "https://backup.example/app/config") {
                             Logger.log("重试备用地址")
                             fetchConfig("https://backup.example/app/config")
                         }
