@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import callback.PlayCallback
 import com.allen.library.SuperTextView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import androidx.loader.R
+import com.free.easy.player.R
 import com.free.player.adapter.DlnaAdapter
 import com.free.player.app.BaseApplication
 import com.google.android.material.bottomsheet.BottomSheetDialog
