@@ -53,11 +53,11 @@ class X5WebViewActivity : BaseActivity<VideoViewModel>() {
             findViewById<RelativeLayout>(R.id.bottom_bar_layout).visibility = View.GONE
         }
 
-        link = intent.getStringExtra("link")
+        link = intent.getStringExtra("link") ?: ""
         Logger.log("视频地址=========$link")
         pageAdapter = PageAdapter()
         //获取接口集合为空的异常捕捉
-        if (BaseApplication.instance.songList == null) {
+        if (BaseApplication.instance.songList.isNullOrEmpty()) {
             x5WebView.loadUrl(link)
             findViewById<EditText>(R.id.top_url).setText(link)
         } else { //集合不为空
