@@ -109,7 +109,7 @@ class MusicViewModel : BaseViewModel() {
             val split = headers.split("@")
             val headersMap = HashMap<String, String>()
             for (element in split) {
-                val split1 = element.split(":")
+                val split1 = element.split(":", limit = 2)
                 if (split1.size > 1) {
                     headersMap[split1[0].trim()] = split1[1].trim()
                 }
