@@ -60,7 +60,7 @@ class DetailVideoFragment : BaseLazyFragment<RuleViewModel>() {
 
         adapter?.onItemLongClickListener =
             BaseQuickAdapter.OnItemLongClickListener { adapter, view, position ->
-                ToastUtil.show(context.resources.getString(R.string.click))
+                ToastUtil.show(requireContext().resources.getString(R.string.click))
                 // Returning true consumes the long press, so no normal click fires after it.
                 true
             }
