@@ -95,7 +95,7 @@ class RuleViewModel : BaseViewModel() {
         val playlistMap = playlistsLiveData.value ?: return
         // An empty key means no source was chosen, so the map's first key is used. HashMap keys
         // have no fixed order.
-        var episodeList = if (index.isEmpty()) playlistMap[playlistMap.keys.first()] else playlistMap[index]
+        var episodeList = if (index.isEmpty()) playlistMap.keys.firstOrNull()?.let { playlistMap[it] } else playlistMap[index]
         // An index past the end of the list counts as finishing the series: a toast is shown and
         // nothing is played.
         if ((episodeList?.size ?: 0) <= i) {
