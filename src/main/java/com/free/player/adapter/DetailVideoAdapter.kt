@@ -29,7 +29,7 @@ class DetailVideoAdapter :
     }
 
     fun setSelectedPosition(selectedPosition: Int) {
-        if (this.selectedPosition < itemCount) {
+        if (selectedPosition < itemCount) {
             this.selectedPosition = selectedPosition
             // A full refresh redraws both the previously selected row and the newly selected one.
             notifyDataSetChanged()
