@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
+import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -729,6 +730,8 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
         super.onDestroy()
         BaseApplication.instance.songList = null
         chromeWebView.loadUrl("")
+        chromeWebView.webViewClient = WebViewClient()
+        (chromeWebView.parent as? FrameLayout)?.removeView(chromeWebView)
         danmuController?.destroy()
         prepareView.reset()
         videoView.release()
