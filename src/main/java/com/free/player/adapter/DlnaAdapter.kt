@@ -7,7 +7,7 @@ import app.player2.DeviceItem
 import v1.ThemeAttrUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.king.app.updater.R
+import com.free.easy.player.R
 
 class DlnaAdapter:BaseQuickAdapter<DeviceItem, BaseViewHolder>(R.layout.item_dlna, null){
 

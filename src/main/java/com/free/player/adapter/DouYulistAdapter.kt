@@ -7,7 +7,7 @@ import app.util.ImageLoader
 import com.allen.library.SuperTextView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.free.player.bean.LiveDataBean
-import com.king.app.updater.R
+import com.free.easy.player.R
 
 class DouYulistAdapter(layoutResId: Int, sectionHeadResId: Int) :
     BaseSectionQuickAdapter<LiveDataBean, BaseViewHolder>(layoutResId, sectionHeadResId,null) {

@@ -6,7 +6,7 @@ import v1.ThemeAttrUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.free.player.bean.VideoBean
-import com.king.app.updater.R
+import com.free.easy.player.R
 
 class EpisodeAdapter :
         BaseQuickAdapter<VideoBean, BaseViewHolder>(R.layout.item_episode, null) {

@@ -5,7 +5,7 @@ import app.util.ImageLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.free.player.bean.ColumnListBean
-import com.king.app.updater.R
+import com.free.easy.player.R
 
 class LiveColumnAdapter: BaseQuickAdapter<ColumnListBean, BaseViewHolder>(R.layout.item_column, null) {
     override fun convert(helper: BaseViewHolder, item: ColumnListBean) {

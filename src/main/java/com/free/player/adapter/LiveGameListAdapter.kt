@@ -7,7 +7,7 @@ import app.util.ImageLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.free.player.bean.LiveDataBean
-import com.king.app.updater.R
+import com.free.easy.player.R
 
 class LiveGameListAdapter: BaseQuickAdapter<LiveDataBean, BaseViewHolder>(R.layout.item_live, null) {
     override fun convert(helper: BaseViewHolder, item: LiveDataBean) {

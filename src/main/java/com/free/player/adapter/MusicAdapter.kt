@@ -5,7 +5,7 @@ import app.util.ImageLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.free.player.bean.MusicBean
-import com.king.app.updater.R
+import com.free.easy.player.R
 
 class MusicAdapter: BaseQuickAdapter<MusicBean, BaseViewHolder>(R.layout.item_music, null) {
     override fun convert(helper: BaseViewHolder, item: MusicBean) {

@@ -1,6 +1,6 @@
 package com.free.player.adapter
 
-import androidx.loader.R
+import com.free.easy.player.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.free.player.bean.JxBean

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.free.player.bean.RuleBeanV1
-import com.king.app.updater.R
+import com.free.easy.player.R
 import v1.ThemeAttrUtils
 
 class RuleListAdapter : BaseQuickAdapter<RuleBeanV1, BaseViewHolder>(R.layout.item_rule_list, null) {

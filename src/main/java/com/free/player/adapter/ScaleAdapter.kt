@@ -4,7 +4,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.king.app.updater.R
+import com.free.easy.player.R
 import v1.ThemeAttrUtils
 
 class ScaleAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_scale, null) {

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.free.player.bean.VideoBean
-import com.king.app.updater.R
+import com.free.easy.player.R
 import v1.ThemeAttrUtils
 
 class SearchLeftAdapter : BaseQuickAdapter<VideoBean, BaseViewHolder>(R.layout.item_search_left, null) {

@@ -1,7 +1,7 @@
 package com.free.player.adapter
 
 import android.widget.ImageView
-import androidx.loader.R
+import com.free.easy.player.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.free.player.bean.ShareSheetBean
