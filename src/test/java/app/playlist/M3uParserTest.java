@@ -50,4 +50,19 @@ public class M3uParserTest {
         assertEquals("Kept", items.get(0).getItemName());
         assertEquals("http://live.test/kept.m3u8", items.get(0).getItemUrl());
     }
+
+    @Test
+    public void readsAWindowsPlaylistAndAnAddressThatHoldsAComma() throws Exception {
+        List<M3UItemBean> items = parse("#EXTM3U\r\n"
+                + "#EXTINF:-1,One\r\n"
+                + "http://live.test/one.m3u8\r\n"
+                + "#EXTINF:-1,Two\r\n"
+                + "http://live.test/play?ids=2,3\r\n");
+
+        assertEquals(2, items.size());
+        assertEquals("One", items.get(0).getItemName());
+        assertEquals("http://live.test/one.m3u8", items.get(0).getItemUrl());
+        assertEquals("Two", items.get(1).getItemName());
+        assertEquals("http://live.test/play?ids=2,3", items.get(1).getItemUrl());
+    }
 }

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
@@ -26,6 +28,7 @@ import com.free.player.app.BaseApplication;
 import com.free.player.ui.home.HomeFragment;
 import com.free.player.ui.home.HomeViewModel;
 import com.free.player.ui.home.MainActivity;
+import com.free.player.ui.other.SplashActivity;
 import com.free.player.ui.other.ThemeActivity;
 import com.free.player.ui.user.UserInfoActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -35,8 +38,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 import standin.StandInServer;
 import util.Preferences;
@@ -104,6 +111,21 @@ public class StartTest {
         assertTrue(StartApp.await(() -> server.requests().contains("http://api.nordvik.example/free/config"), 100));
         StartApp.await(() -> false, 5);
         assertEquals("", Preferences.get("rule_path", ""));
+        assertEquals(1, Collections.frequency(server.requests(), "http://api.nordvik.example/free/config"));
+    }
+
+    @Test
+    public void aSplashWhoseAdEndedBeforeItWasShownGoesOnOnceItIsShown() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).create();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        splash.start().resume().visible();
+
+        assertTrue(StartApp.await(splash.get()::isFinishing, 100));
+        assertEquals(MainActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

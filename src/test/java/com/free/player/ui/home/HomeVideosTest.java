@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -24,6 +25,7 @@ import com.free.player.ui.movie.DetailVideoActivity;
 import event.EventMessage;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -83,6 +85,15 @@ public class HomeVideosTest {
         assertEquals("CMS", cartoons.getData().get(0).getWeb_type());
         assertEquals("25", cartoons.getData().get(0).getId());
         assertEquals("26集全", cartoons.getData().get(0).getTime());
+    }
+
+    @Test
+    public void theBannerShowsItsPagesFromOneRequestThoughTheAnswerCarriesAMessage() {
+        Activity main = StartApp.launch();
+        ViewPager pages = (ViewPager) ((ViewGroup) main.findViewById(R.id.banner)).getChildAt(0);
+
+        assertTrue(StartApp.await(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 2, 100));
+        assertEquals(1, Collections.frequency(server.requests(), "https://api.service.example/v1/banner"));
     }
 
     @Test
