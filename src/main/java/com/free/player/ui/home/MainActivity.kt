@@ -59,7 +59,7 @@ class MainActivity : BaseActivity<BaseViewModel>() {
     @JvmField
     var viewCache: MutableMap<Int, View> = LinkedHashMap()
     private val fragments = ArrayList<Fragment>()
-    /** The update dialog that U shows and N hands to the download's callback. */
+    /** The update dialog that showUpdateDialog shows and updateDialogOf hands to the download's callback. */
     private lateinit var updateDialog: AlertDialog
 
     companion object {
@@ -68,60 +68,60 @@ class MainActivity : BaseActivity<BaseViewModel>() {
         private val TABS = intArrayOf(R.id.navigation_home, R.id.navigation_dashboard, R.id.navigation_notifications)
 
         @JvmStatic
-        fun A(dialog: DialogInterface, which: Int) = X(dialog, which)
+        fun onExitConfirmed(dialog: DialogInterface, which: Int) = exitApp(dialog, which)
 
         @JvmStatic
-        fun B(dialog: DialogInterface, which: Int) = Y(dialog, which)
+        fun onExitCancelled(dialog: DialogInterface, which: Int) = dismissExitDialog(dialog, which)
 
         @JvmStatic
-        fun C(activity: MainActivity, item: MenuItem): Boolean = a0(activity, item)
+        fun onNavigationItemSelected(activity: MainActivity, item: MenuItem): Boolean = selectTab(activity, item)
 
         @JvmStatic
-        fun D(dialog: DialogInterface, which: Int) = Z(dialog, which)
+        fun onOneDialogConfirmed(dialog: DialogInterface, which: Int) = dismissOneDialog(dialog, which)
 
         @JvmStatic
-        fun E(activity: MainActivity, data: UpdateBean.DataBean, view: View) = W(activity, data, view)
+        fun onCloseUpdateClick(activity: MainActivity, data: UpdateBean.DataBean, view: View) = closeUpdateDialog(activity, data, view)
 
         @JvmStatic
-        fun F(activity: MainActivity, bean: OneBean, view: View): Boolean = R(activity, bean, view)
+        fun onOneLongClick(activity: MainActivity, bean: OneBean, view: View): Boolean = showOneText(activity, bean, view)
 
         @JvmStatic
-        fun G(activity: MainActivity, bean: OneBean) = Q(activity, bean)
+        fun onOneLoaded(activity: MainActivity, bean: OneBean) = showOne(activity, bean)
 
         @JvmStatic
-        fun H(activity: MainActivity, bean: UpdateBean) = U(activity, bean)
+        fun onUpdateChecked(activity: MainActivity, bean: UpdateBean) = showUpdateDialog(activity, bean)
 
         @JvmStatic
-        fun I(activity: MainActivity) = c0(activity)
+        fun onAdDelayDone(activity: MainActivity) = loadInterstitialAd(activity)
 
         @JvmStatic
-        fun J(data: UpdateBean.DataBean, activity: MainActivity, button: Button, view: View) = V(data, activity, button, view)
+        fun onDownloadClick(data: UpdateBean.DataBean, activity: MainActivity, button: Button, view: View) = startDownload(data, activity, button, view)
 
         @JvmStatic
-        fun K(activity: MainActivity, bean: UserInfoBean) = S(activity, bean)
+        fun onUserInfoLoaded(activity: MainActivity, bean: UserInfoBean) = showUser(activity, bean)
 
         @JvmStatic
-        fun M(activity: MainActivity): AdHelperInter? = activity.adHelper
+        fun adHelperOf(activity: MainActivity): AdHelperInter? = activity.adHelper
 
         @JvmStatic
-        fun N(activity: MainActivity): AlertDialog = activity.updateDialog
+        fun updateDialogOf(activity: MainActivity): AlertDialog = activity.updateDialog
 
         /**
          * The daily card's picture, day and text; a long press shows the whole text.
          */
         @JvmStatic
-        private fun Q(activity: MainActivity, bean: OneBean) {
-            val image = activity.L(R.id.img_detail) as ImageView
+        private fun showOne(activity: MainActivity, bean: OneBean) {
+            val image = activity.findViewCached(R.id.img_detail) as ImageView
             ImageLoader.load(activity, bean.src, image)
-            (activity.L(R.id.text_time) as TextView).text = bean.day
-            (activity.L(R.id.text_desc) as TextView).text = bean.text
-            image.setOnLongClickListener { F(activity, bean, it) }
+            (activity.findViewCached(R.id.text_time) as TextView).text = bean.day
+            (activity.findViewCached(R.id.text_desc) as TextView).text = bean.text
+            image.setOnLongClickListener { onOneLongClick(activity, bean, it) }
         }
 
         @JvmStatic
-        private fun R(activity: MainActivity, bean: OneBean, view: View): Boolean {
+        private fun showOneText(activity: MainActivity, bean: OneBean, view: View): Boolean {
             AlertDialog.Builder(activity).setTitle(bean.day).setMessage(bean.text)
-                .setPositiveButton(R.string.confirm) { dialog, which -> D(dialog, which) }.show()
+                .setPositiveButton(R.string.confirm) { dialog, which -> onOneDialogConfirmed(dialog, which) }.show()
             return true
         }
 
@@ -129,17 +129,17 @@ class MainActivity : BaseActivity<BaseViewModel>() {
          * The signed-in user in the drawer's header.
          */
         @JvmStatic
-        private fun S(activity: MainActivity, bean: UserInfoBean) {
+        private fun showUser(activity: MainActivity, bean: UserInfoBean) {
             val user = bean.data ?: return
-            activity.e0(user.nickname.orEmpty(), activity.O(user.sex), user.signature ?: activity.getString(R.string.user_signature))
-            ImageLoader.load(activity, user.avatar, activity.L(R.id.img_user) as ImageView, R.drawable.ic_head)
+            activity.showUserHeader(user.nickname.orEmpty(), activity.userNameColor(user.sex), user.signature ?: activity.getString(R.string.user_signature))
+            ImageLoader.load(activity, user.avatar, activity.findViewCached(R.id.img_user) as ImageView, R.drawable.ic_head)
         }
 
         /**
          * A release newer than this build opens the update dialog; a forced one can't be closed.
          */
         @JvmStatic
-        private fun U(activity: MainActivity, bean: UpdateBean) {
+        private fun showUpdateDialog(activity: MainActivity, bean: UpdateBean) {
             val data = bean.data ?: return
             if (data.versionCode <= DensityUtil.getVersionCode(activity)) return
             // A check again (event 1016) while the dialog is up shows no second one.
@@ -148,8 +148,8 @@ class MainActivity : BaseActivity<BaseViewModel>() {
             (view.findViewById<View>(R.id.text_title) as TextView).text = data.versionName
             (view.findViewById<View>(R.id.text_content) as TextView).text = data.content
             val button = view.findViewById<Button>(R.id.btn_download)
-            button.setOnClickListener { J(data, activity, button, it) }
-            view.findViewById<View>(R.id.btn_close).setOnClickListener { E(activity, data, it) }
+            button.setOnClickListener { onDownloadClick(data, activity, button, it) }
+            view.findViewById<View>(R.id.btn_close).setOnClickListener { onCloseUpdateClick(activity, data, it) }
             activity.updateDialog = AlertDialog.Builder(activity).setView(view).setCancelable(data.forcedUpdate == 0).create()
             activity.updateDialog.show()
         }
@@ -158,7 +158,7 @@ class MainActivity : BaseActivity<BaseViewModel>() {
          * Downloads the release once at a time; the button shows the progress (UpdateProgressCallback).
          */
         @JvmStatic
-        private fun V(data: UpdateBean.DataBean, activity: MainActivity, button: Button, view: View) {
+        private fun startDownload(data: UpdateBean.DataBean, activity: MainActivity, button: Button, view: View) {
             if (activity.isUpdating) return
             activity.isUpdating = true
             AppUpdater(activity, data.url).setUpdateCallback(UpdateProgressCallback(button, data, activity)).start()
@@ -168,7 +168,7 @@ class MainActivity : BaseActivity<BaseViewModel>() {
          * Closing a forced update closes the app too.
          */
         @JvmStatic
-        private fun W(activity: MainActivity, data: UpdateBean.DataBean, view: View) {
+        private fun closeUpdateDialog(activity: MainActivity, data: UpdateBean.DataBean, view: View) {
             activity.updateDialog.dismiss()
             if (data.forcedUpdate != 0) {
                 activity.finish()
@@ -177,18 +177,18 @@ class MainActivity : BaseActivity<BaseViewModel>() {
 
         /** The exit dialog's confirm: the app ends. */
         @JvmStatic
-        private fun X(dialog: DialogInterface, which: Int) {
+        private fun exitApp(dialog: DialogInterface, which: Int) {
             dialog.dismiss()
             exitProcess(0)
         }
 
         @JvmStatic
-        private fun Y(dialog: DialogInterface, which: Int) {
+        private fun dismissExitDialog(dialog: DialogInterface, which: Int) {
             dialog.dismiss()
         }
 
         @JvmStatic
-        private fun Z(dialog: DialogInterface, which: Int) {
+        private fun dismissOneDialog(dialog: DialogInterface, which: Int) {
             dialog.dismiss()
         }
 
@@ -196,9 +196,9 @@ class MainActivity : BaseActivity<BaseViewModel>() {
          * A bottom-bar item shows its tab.
          */
         @JvmStatic
-        private fun a0(activity: MainActivity, item: MenuItem): Boolean {
+        private fun selectTab(activity: MainActivity, item: MenuItem): Boolean {
             activity.currentIndex = TABS.indexOf(item.itemId)
-            activity.d0(activity.fragments[activity.currentIndex])
+            activity.showTab(activity.fragments[activity.currentIndex])
             return true
         }
 
@@ -206,7 +206,7 @@ class MainActivity : BaseActivity<BaseViewModel>() {
          * The interstitial ad, asked for once the main screen is up; AdListener shows it.
          */
         @JvmStatic
-        private fun c0(activity: MainActivity) {
+        private fun loadInterstitialAd(activity: MainActivity) {
             if (activity.isDestroyed) return
             activity.adHelper = AdHelperInter(activity, "insert", AdListener(activity))
             activity.adHelper?.load()
@@ -214,7 +214,7 @@ class MainActivity : BaseActivity<BaseViewModel>() {
     }
 
     /** The colour of the user's name: blue for 1 (male), pink for 2 (female), else the text colour. */
-    private fun O(sex: Int): Int = when (sex) {
+    private fun userNameColor(sex: Int): Int = when (sex) {
         1 -> R.color.sex_male
         2 -> R.color.sex_female
         else -> R.color.default_text_title_color
@@ -223,20 +223,20 @@ class MainActivity : BaseActivity<BaseViewModel>() {
     /**
      * The drawer's header while no one is signed in.
      */
-    private fun P() {
-        e0(getString(R.string.user_name), O(0), getString(R.string.user_signature))
-        (L(R.id.img_user) as ImageView).setImageResource(R.drawable.ic_head)
+    private fun showSignedOut() {
+        showUserHeader(getString(R.string.user_name), userNameColor(0), getString(R.string.user_signature))
+        (findViewCached(R.id.img_user) as ImageView).setImageResource(R.drawable.ic_head)
     }
 
     /**
      * The three tabs (those the system kept after a restart are reused) under the bottom bar.
      */
-    private fun T() {
+    private fun initTabs() {
         fragments.add(tab(HomeFragment::class.java) { HomeFragment.newInstance(getString(R.string.title_home)) })
         fragments.add(tab(LiveGameColumnFragment::class.java) { LiveGameColumnFragment.newInstance(getString(R.string.title_dashboard)) })
         fragments.add(tab(TvTabFragment::class.java) { TvTabFragment.newInstance(getString(R.string.title_tv)) })
-        (L(R.id.nav_view) as BottomNavigationView).setOnNavigationItemSelectedListener { C(this, it) }
-        d0(fragments[currentIndex])
+        (findViewCached(R.id.nav_view) as BottomNavigationView).setOnNavigationItemSelectedListener { onNavigationItemSelected(this, it) }
+        showTab(fragments[currentIndex])
     }
 
     private fun tab(type: Class<out Fragment>, create: () -> Fragment): Fragment =
@@ -245,7 +245,7 @@ class MainActivity : BaseActivity<BaseViewModel>() {
     /**
      * Shows this tab and hides the others; a lazy tab loads the first time it is shown.
      */
-    private fun d0(fragment: Fragment) {
+    private fun showTab(fragment: Fragment) {
         val transaction = supportFragmentManager.beginTransaction()
         fragments.filter { it !== fragment && it.isAdded }.forEach { transaction.hide(it) }
         if (fragment.isAdded) {
@@ -260,28 +260,28 @@ class MainActivity : BaseActivity<BaseViewModel>() {
     /**
      * The drawer's header: the user's name in the colour value, and the signature (extra).
      */
-    private fun e0(text: String, value: Int, extra: String) {
-        val name = L(R.id.text_user_name) as TextView
+    private fun showUserHeader(text: String, value: Int, extra: String) {
+        val name = findViewCached(R.id.text_user_name) as TextView
         name.text = text
         name.setTextColor(ContextCompat.getColor(this, value))
-        (L(R.id.text_signature) as TextView).text = extra
+        (findViewCached(R.id.text_signature) as TextView).text = extra
     }
 
-    fun L(id: Int): View? = viewCache[id] ?: findViewById<View>(id)?.also { viewCache[id] = it }
+    fun findViewCached(id: Int): View? = viewCache[id] ?: findViewById<View>(id)?.also { viewCache[id] = it }
 
-    protected fun b0(): MainViewModel = viewModel as MainViewModel
+    protected fun homeViewModel(): MainViewModel = viewModel as MainViewModel
 
     /**
      * The daily card, the update check and, with a saved token, the user; the ad a moment later.
      */
     override fun initData() {
-        b0().one.observe(this) { G(this, it) }
-        b0().updateData.observe(this) { H(this, it) }
-        b0().userInfoData.observe(this) { K(this, it) }
-        b0().loadOne()
-        b0().checkUpdate()
+        homeViewModel().one.observe(this) { onOneLoaded(this, it) }
+        homeViewModel().updateData.observe(this) { onUpdateChecked(this, it) }
+        homeViewModel().userInfoData.observe(this) { onUserInfoLoaded(this, it) }
+        homeViewModel().loadOne()
+        homeViewModel().checkUpdate()
         if (BaseApplication.instance.danmuToken().isNotEmpty()) {
-            b0().loadUserInfo()
+            homeViewModel().loadUserInfo()
         }
     }
 
@@ -289,9 +289,9 @@ class MainActivity : BaseActivity<BaseViewModel>() {
      * The drawer takes its own clicks; its entries and the user's header call onClick.
      */
     override fun initView() {
-        (L(R.id.drawer_layout) as DrawerLayout).addDrawerListener(DrawerListener())
-        P()
-        T()
+        (findViewCached(R.id.drawer_layout) as DrawerLayout).addDrawerListener(DrawerListener())
+        showSignedOut()
+        initTabs()
     }
 
     /**
@@ -299,7 +299,7 @@ class MainActivity : BaseActivity<BaseViewModel>() {
      * of the search and rule screens).
      */
     fun onClick(view: View) {
-        val drawer = L(R.id.drawer_layout) as DrawerLayout
+        val drawer = findViewCached(R.id.drawer_layout) as DrawerLayout
         when (view.id) {
             R.id.top_menu -> drawer.openDrawer(GravityCompat.START)
             R.id.text_search -> showBarPop(view)
@@ -324,7 +324,7 @@ class MainActivity : BaseActivity<BaseViewModel>() {
         currentIndex = savedInstanceState?.getInt("currentIndex") ?: 0
         super.onCreate(savedInstanceState)
         startService(Intent(this, ListenClipboardService::class.java))
-        window.decorView.postDelayed({ I(this) }, 3000)
+        window.decorView.postDelayed({ onAdDelayDone(this) }, 3000)
     }
 
     override fun onDestroy() {
@@ -337,13 +337,13 @@ class MainActivity : BaseActivity<BaseViewModel>() {
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event)
-        val drawer = L(R.id.drawer_layout) as DrawerLayout
+        val drawer = findViewCached(R.id.drawer_layout) as DrawerLayout
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawers()
         } else {
             AlertDialog.Builder(this).setTitle(R.string.wode_exit_title).setMessage(R.string.wode_exit_content)
-                .setPositiveButton(R.string.confirm) { dialog, which -> A(dialog, which) }
-                .setNegativeButton(R.string.cancel) { dialog, which -> B(dialog, which) }.show()
+                .setPositiveButton(R.string.confirm) { dialog, which -> onExitConfirmed(dialog, which) }
+                .setNegativeButton(R.string.cancel) { dialog, which -> onExitCancelled(dialog, which) }.show()
         }
         return true
     }
@@ -355,16 +355,16 @@ class MainActivity : BaseActivity<BaseViewModel>() {
     override fun onReceiveEvent(event: EventMessage<*>?) {
         when (event?.code) {
             1004 -> recreate()
-            1011 -> if (event.data == 0) b0().loadUserInfo() else P()
-            1015 -> ImageLoader.load(this, event.data.toString(), L(R.id.img_poster) as ImageView, R.drawable.ic_main_draw_bg)
-            1016 -> b0().checkUpdate()
+            1011 -> if (event.data == 0) homeViewModel().loadUserInfo() else showSignedOut()
+            1015 -> ImageLoader.load(this, event.data.toString(), findViewCached(R.id.img_poster) as ImageView, R.drawable.ic_main_draw_bg)
+            1016 -> homeViewModel().checkUpdate()
         }
     }
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         currentIndex = savedInstanceState.getInt("currentIndex")
-        (L(R.id.nav_view) as BottomNavigationView).selectedItemId = TABS[currentIndex]
+        (findViewCached(R.id.nav_view) as BottomNavigationView).selectedItemId = TABS[currentIndex]
     }
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
@@ -398,7 +398,7 @@ class MainActivity : BaseActivity<BaseViewModel>() {
     }
 
     /**
-     * Holds the activity so that a loaded ad can be shown through the helper returned by M.
+     * Holds the activity so that a loaded ad can be shown through the helper returned by adHelperOf.
      */
     class AdListener(private val activity: MainActivity) : InterListener {
         override fun onAdClicked(providerType: String) {
@@ -420,8 +420,8 @@ class MainActivity : BaseActivity<BaseViewModel>() {
         // Only this callback and onAdClose act; every other ad event is ignored.
         override fun onAdLoaded(providerType: String) {
             logi("onAdLoaded", "TogetherAd")
-            // A null helper from M means nothing is shown, because the safe call skips show().
-            MainActivity.M(activity)?.show()
+            // A null helper from adHelperOf means nothing is shown, because the safe call skips show().
+            MainActivity.adHelperOf(activity)?.show()
         }
 
         override fun onAdStartRequest(providerType: String) {

@@ -25,7 +25,7 @@ class UpdateProgressCallback(private val button: Button, private val bean: Updat
         // The dialog stays open when forcedUpdate is non-zero, so a forced update cannot be
         // dismissed this way.
         if (i == 100 && bean.forcedUpdate == 0) {
-            MainActivity.N(activity).dismiss()
+            MainActivity.updateDialogOf(activity).dismiss()
         }
     }
 
