@@ -33,8 +33,8 @@ class SplashActivity : AppCompatActivity() {
     private val tag = "SplashActivity"
     private var adFinished: Boolean = false
     private var backupTried: Boolean = false
-    /** Goes on to MainActivity; p posts it, and onPause takes it back while the splash is hidden. */
-    private val goOn = Runnable { s() }
+    /** Goes on to MainActivity; onAdFinished posts it, and onPause takes it back while the splash is hidden. */
+    private val goOn = Runnable { goToMain() }
 
     companion object {
         const val CONFIG_URL = "https://api.example/v1/dynamic/config"
@@ -85,9 +85,9 @@ class SplashActivity : AppCompatActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        r()
-        k()
-        m(CONFIG_URL)
+        initLayout()
+        checkAndRequestPermissions()
+        fetchConfig(CONFIG_URL)
     }
 
     /**
@@ -96,7 +96,7 @@ class SplashActivity : AppCompatActivity() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>,
                                             grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        v()
+        loadSplashAd()
     }
 
     /**
@@ -121,11 +121,11 @@ class SplashActivity : AppCompatActivity() {
     /**
      * Opens a link in the app that handles it.
      */
-    private fun t(url: String) {
+    private fun openLink(url: String) {
         try {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         } catch (e: ActivityNotFoundException) {
-            Logger.log(o(), e.message)
+            Logger.log(logTag(), e.message)
         }
     }
 
@@ -135,7 +135,7 @@ class SplashActivity : AppCompatActivity() {
     class ConfigCallback(private val activity: SplashActivity) : StringCallback() {
         override fun onResponse(response: String, id: Int) {
             Logger.log("获取配置信息成功")
-            activity.n(response)
+            activity.onConfigFetched(response)
         }
 
         override fun onError(call: Call, e: Exception, id: Int) {
@@ -145,7 +145,7 @@ class SplashActivity : AppCompatActivity() {
             if (e.message.toString().contains("404") && !activity.backupTried) { // 尝试使用备用地址
                 activity.backupTried = true
                 Logger.log("重试备用地址")
-                activity.m("http://api.nordvik.example/free/config")
+                activity.fetchConfig("http://api.nordvik.example/free/config")
             }
         }
     }
@@ -153,19 +153,19 @@ class SplashActivity : AppCompatActivity() {
     /**
      * 加载配置文件
      */
-    private fun n(response: String) {
+    private fun onConfigFetched(response: String) {
         applyConfig(response)
     }
 
-    private fun m(url: String) {
-        u(url)
+    private fun fetchConfig(url: String) {
+        logConfigUrl(url)
         OkHttpUtils.get().url(url).build().execute(ConfigCallback(this))
     }
 
     /**
      * The default 0 means proceed immediately. Both ad callbacks rely on this default.
      */
-    private fun p(delay: Long = 0L) {
+    private fun onAdFinished(delay: Long = 0L) {
         adFinished = true
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             window.decorView.removeCallbacks(goOn)
@@ -176,14 +176,14 @@ class SplashActivity : AppCompatActivity() {
     /**
      * On to MainActivity, once.
      */
-    private fun s() {
+    private fun goToMain() {
         if (!isFinishing) {
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         }
     }
 
-    private fun r() {
+    private fun initLayout() {
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         setContentView(R.layout.activity_splash)
         BaseApplication.instance.onSplashCreated()
@@ -193,7 +193,7 @@ class SplashActivity : AppCompatActivity() {
      * Asks for the permissions that the ads and downloads use; with all granted (or granted at
      * install time, below API 23) the ad comes at once.
      */
-    private fun k() {
+    private fun checkAndRequestPermissions() {
         val missing = arrayOf(
             Manifest.permission.READ_PHONE_STATE,
             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -201,59 +201,59 @@ class SplashActivity : AppCompatActivity() {
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         ).filter { Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
         if (missing.isEmpty()) {
-            v()
+            loadSplashAd()
         } else {
             requestPermissions(missing.toTypedArray(), 1024)
         }
     }
 
-    private fun u(url: String) {
-        Logger.log(o(), "加载配置文件 $url")
+    private fun logConfigUrl(url: String) {
+        Logger.log(logTag(), "加载配置文件 $url")
     }
 
     /**
      * The splash ad, in the layout's container; its listener goes on when it is over.
      */
-    private fun v() {
-        AdHelperSplash(this, "splash", SplashAdListener(this)).show(l(R.id.adContainer) as ViewGroup)
+    private fun loadSplashAd() {
+        AdHelperSplash(this, "splash", SplashAdListener(this)).show(findView(R.id.adContainer) as ViewGroup)
     }
 
 
     class SplashAdListener(private val activity: SplashActivity) : SplashListener {
         override fun onAdDismissed(providerType: String) {
-            // o() supplies the log tag for all ad callbacks.
-            logi("onAdDismissed: $providerType", activity.o())
+            // logTag() supplies the log tag for all ad callbacks.
+            logi("onAdDismissed: $providerType", activity.logTag())
             // The app continues after the ad is dismissed.
-            activity.p()
+            activity.onAdFinished()
         }
 
         override fun onAdExposure(providerType: String) {
-            logi("onAdExposure: $providerType", activity.o())
+            logi("onAdExposure: $providerType", activity.logTag())
         }
 
         override fun onAdStartRequest(providerType: String) {
-            logi("onAdStartRequest: $providerType", activity.o())
+            logi("onAdStartRequest: $providerType", activity.logTag())
         }
 
         override fun onAdFailed(providerType: String, errMsg: String?) {
             // The failure of a single provider does not continue the flow. The next provider may
             // still succeed.
-            loge("onAdFailed: $providerType: $errMsg", activity.o())
+            loge("onAdFailed: $providerType: $errMsg", activity.logTag())
         }
 
         override fun onAdFailedAll(errMsg: String?) {
-            loge("onAdFailedAll", activity.o())
+            loge("onAdFailedAll", activity.logTag())
             // When every provider has failed, the app continues without an ad, so the splash
             // screen cannot hang.
-            activity.p()
+            activity.onAdFinished()
         }
 
         override fun onAdLoaded(providerType: String) {
-            logi("onAdLoaded: $providerType", activity.o())
+            logi("onAdLoaded: $providerType", activity.logTag())
         }
 
         override fun onAdClicked(providerType: String) {
-            logi("onAdClicked: $providerType", activity.o())
+            logi("onAdClicked: $providerType", activity.logTag())
         }
 
     }
@@ -264,7 +264,7 @@ class SplashActivity : AppCompatActivity() {
     override fun onBackPressed() {
     }
 
-    private fun o(): String = tag
+    private fun logTag(): String = tag
 
-    fun l(id: Int): View? = findViewById(id)
+    fun findView(id: Int): View? = findViewById(id)
 }
