@@ -93,7 +93,7 @@ public final class ApiClient {
     /** One service of each kind, made again only when the Application's client is another. */
     @SuppressWarnings("unchecked")
     private static synchronized <T> T create(String baseUrl, Class<T> type) {
-        OkHttpClient appClient = BaseApplication.instance.f();
+        OkHttpClient appClient = BaseApplication.instance.getOkHttpClient();
         if (client != appClient) {
             services.clear();
             client = appClient;

@@ -43,8 +43,9 @@ public class BaseApplication extends Application {
     public static BaseApplication instance;
 
     /**
-     * The keys that SignInterceptor signs with: d() for the "sign" query parameter and h() for the
-     * "signMD5" header. The API server computes the same signatures from these values.
+     * The keys that SignInterceptor signs with: signKey() for the "sign" query parameter and
+     * signMd5Key() for the "signMD5" header. The API server computes the same signatures from
+     * these values.
      */
     public static final String SIGN_KEY = "free_player_sign_key";
     public static final String SIGN_MD5_KEY = "free_player_sign_md5_key";
@@ -73,11 +74,11 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        i();
-        j();
-        k();
-        l();
-        m();
+        initDatabase();
+        initOkHttpUtils();
+        initBugly();
+        initMiPush();
+        initTogetherAd();
     }
 
 
@@ -116,10 +117,10 @@ public class BaseApplication extends Application {
                 // server can only recheck the signatures if all three match.
                 long time = System.currentTimeMillis();
 
-                // sign is md5(md5(d() + time) + "yt" + d()). signMD5 is the same shape, using h()
-                // and without the trailing value.
-                String sign =DensityUtil.md5(DensityUtil.md5(BaseApplication.this.d()+time)+"yt"+BaseApplication.this.d());
-                String signMD5 = DensityUtil.md5(DensityUtil.md5(BaseApplication.this.h()+time)+"yt");
+                // sign is md5(md5(signKey() + time) + "yt" + signKey()). signMD5 is the same shape,
+                // using signMd5Key() and without the trailing value.
+                String sign =DensityUtil.md5(DensityUtil.md5(BaseApplication.this.signKey()+time)+"yt"+BaseApplication.this.signKey());
+                String signMD5 = DensityUtil.md5(DensityUtil.md5(BaseApplication.this.signMd5Key()+time)+"yt");
                 Logger.log("........... 时间 "+time+" sign "+sign+"  signMD5 "+signMD5);
                 // Scheme, host, port and path are kept as they are. Only the query gains the sign
                 // parameter.
@@ -167,7 +168,7 @@ public class BaseApplication extends Application {
     }
 
     // value signed into the "sign" query parameter
-    public String d() {
+    public String signKey() {
         return SIGN_KEY;
     }
 
@@ -184,7 +185,7 @@ public class BaseApplication extends Application {
      * The app's one client: requests to the API host are signed; certificates, host names and
      * proxies go through the three helpers.
      */
-    public OkHttpClient f() {
+    public OkHttpClient getOkHttpClient() {
         if (okHttpClient == null) {
             TrustAllCertsManager trustManager = new TrustAllCertsManager(this);
             try {
@@ -225,33 +226,33 @@ public class BaseApplication extends Application {
     }
 
     // value signed into the "signMD5" header
-    public String h() {
+    public String signMd5Key() {
         return SIGN_MD5_KEY;
     }
 
     /** Opens the database, upgrading its tables when the schema is newer, and keeps one session. */
-    public void i() {
+    public void initDatabase() {
         UpgradeOpenHelper helper = new UpgradeOpenHelper(this, "free.db", null);
         daoSession = new DaoMaster(helper.getWritableDb()).newSession();
     }
 
     /** okhttputils' requests go through the app's client too. */
-    public void j() {
-        OkHttpUtils.initClient(f());
+    public void initOkHttpUtils() {
+        OkHttpUtils.initClient(getOkHttpClient());
     }
 
     /** Crash reports and the upgrade check (Beta) of SettingActivity. */
-    public void k() {
+    public void initBugly() {
         Bugly.init(this, "YOUR_BUGLY_APP_ID", false);
     }
 
     /** Push messages arrive at MiMessageReceiver. */
-    public void l() {
+    public void initMiPush() {
         MiPushClient.registerPush(this, "YOUR_MI_APP_ID", "YOUR_MI_APP_KEY");
     }
 
     /** The ad provider behind the splash, reward and feed ads. */
-    public void m() {
+    public void initTogetherAd() {
         new TogetherAdKs().init(this, "ks", "YOUR_KS_APP_ID", getString(R.string.app_name));
     }
 

@@ -47,9 +47,9 @@ public class BaseApplicationTest {
         private OkHttpClient client;
 
         @Override
-        public OkHttpClient f() {
+        public OkHttpClient getOkHttpClient() {
             if (client == null) {
-                client = super.f().newBuilder().addInterceptor(chain -> {
+                client = super.getOkHttpClient().newBuilder().addInterceptor(chain -> {
                     requests.add(chain.request());
                     return new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
                             .code(200).message("OK")
@@ -137,7 +137,7 @@ public class BaseApplicationTest {
     @Test
     public void theStandInRefusesARequestWithoutTheAppsSign() throws Exception {
         StandInServer.start().reset();
-        OkHttpClient.Builder unsigned = BaseApplication.instance.f().newBuilder();
+        OkHttpClient.Builder unsigned = BaseApplication.instance.getOkHttpClient().newBuilder();
         unsigned.interceptors().clear();
         Request request = new Request.Builder().url(BaseApplication.API_URL + "user/info?sign=0")
                 .header("timestamp", "1").build();

@@ -358,7 +358,7 @@ public class LiveTest {
 
     /** The body that the address answers, or null if it answers no 200. */
     private static String fetch(HttpUrl url) {
-        try (okhttp3.Response answer = BaseApplication.instance.f().newCall(new Request.Builder().url(url).build()).execute()) {
+        try (okhttp3.Response answer = BaseApplication.instance.getOkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             return answer.isSuccessful() ? answer.body().string() : null;
         } catch (IOException e) {
             throw new IllegalStateException(e);

@@ -174,7 +174,7 @@ public class TvTest {
 
         // Nothing decodes media here: Robolectric's player is told of each channel that the site serves.
         for (M3UItemBean served : channels().loadAll()) {
-            try (Response answer = BaseApplication.instance.f().newCall(new Request.Builder().url(served.getItemUrl()).build()).execute()) {
+            try (Response answer = BaseApplication.instance.getOkHttpClient().newCall(new Request.Builder().url(served.getItemUrl()).build()).execute()) {
                 if (answer.isSuccessful()) {
                     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(served.getItemUrl()), new ShadowMediaPlayer.MediaInfo(60_000, 0));
                 }
