@@ -66,11 +66,11 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends BaseNoModel
         viewModel.observeSettings(this, new Observer<Settings>() {
             @Override
             public void onChanged(Settings setting) {
-                // When enabled, the setting's value goes to u; otherwise m is called.
+                // When enabled, the setting's value goes to showLoading; otherwise hideLoading is called.
                 if (setting.isEnabled()) {
-                    u(setting.getValue());
+                    showLoading(setting.getValue());
                 } else {
-                    m();
+                    hideLoading();
                 }
             }
         });

@@ -51,9 +51,9 @@ public abstract class BaseNoModelActivity extends ToolBarActivity {
     }
 
     /**
-     * Dismisses the progress dialog that u shows.
+     * Dismisses the progress dialog that showLoading shows.
      */
-    protected void m() {
+    protected void hideLoading() {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
@@ -62,7 +62,7 @@ public abstract class BaseNoModelActivity extends ToolBarActivity {
     /**
      * Shows the progress dialog with this message; a dialog already showing only changes its text.
      */
-    protected void u(String message) {
+    protected void showLoading(String message) {
         if (progressDialog == null) {
             progressDialog = new ProgressDialog(this);
         }
@@ -120,7 +120,7 @@ public abstract class BaseNoModelActivity extends ToolBarActivity {
      */
     public void initStatusBar() {
         if (isImmersiveEnabled()) {
-            QMUIStatusBarHelper.l(this);
+            QMUIStatusBarHelper.translucent(this);
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class BaseNoModelActivity extends ToolBarActivity {
 
     @Override
     protected void onDestroy() {
-        m();
+        hideLoading();
         if (isEventBusEnabled()) {
             EventBus.unregister(this);
         }
