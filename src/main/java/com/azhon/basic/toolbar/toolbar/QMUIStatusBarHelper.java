@@ -8,27 +8,28 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 /**
- * The status bar of a screen: its colour (g), light icons on a dark bar (h), dark icons on a
- * light bar (i), and a transparent bar that the layout reaches under (l).
+ * The status bar of a screen: its colour (setStatusBarColor), light icons on a dark bar
+ * (setStatusBarDarkMode), dark icons on a light bar (setStatusBarLightMode), and a transparent
+ * bar that the layout reaches under (translucent).
  */
 public final class QMUIStatusBarHelper {
 
     private QMUIStatusBarHelper() {
     }
 
-    public static void g(Activity activity, int colorRes) {
+    public static void setStatusBarColor(Activity activity, int colorRes) {
         activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, colorRes));
     }
 
-    public static void h(Activity activity) {
+    public static void setStatusBarDarkMode(Activity activity) {
         setLightBar(activity, false);
     }
 
-    public static void i(Activity activity) {
+    public static void setStatusBarLightMode(Activity activity) {
         setLightBar(activity, true);
     }
 
-    public static void l(Activity activity) {
+    public static void translucent(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility()
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);

@@ -241,8 +241,8 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
     override fun initStatusBar() {
         super.initStatusBar()
         //设置状态栏颜色
-        QMUIStatusBarHelper.g(this, R.color.colorPrimaryDark)
-        QMUIStatusBarHelper.h(this)
+        QMUIStatusBarHelper.setStatusBarColor(this, R.color.colorPrimaryDark)
+        QMUIStatusBarHelper.setStatusBarDarkMode(this)
     }
 
     override fun onBackPressed() {

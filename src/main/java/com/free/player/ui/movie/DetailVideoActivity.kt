@@ -748,8 +748,8 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
 
     override fun initStatusBar() {
         super.initStatusBar()
-        QMUIStatusBarHelper.g(this, R.color.black)
-        QMUIStatusBarHelper.h(this)
+        QMUIStatusBarHelper.setStatusBarColor(this, R.color.black)
+        QMUIStatusBarHelper.setStatusBarDarkMode(this)
     }
 
     override fun onPause() {

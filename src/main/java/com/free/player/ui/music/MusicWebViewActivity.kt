@@ -58,7 +58,7 @@ class MusicWebViewActivity : BaseNoModelActivity() {
     }
 
     override fun initView() {
-        QMUIStatusBarHelper.i(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         // Returns true only for the Go action, which marks it as handled; any other editor action
         // falls through to the default handling.
         findViewById<EditText>(R.id.top_url).setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event -> actionId == EditorInfo.IME_ACTION_GO })

@@ -44,8 +44,8 @@ class ThemeActivity : BaseNoModelActivity() {
     }
 
     private fun setupStatusBar() {
-        QMUIStatusBarHelper.l(this)
-        QMUIStatusBarHelper.i(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         val layoutParams = findViewById<View>(R.id.view_status).layoutParams as RelativeLayout.LayoutParams
         layoutParams.height += DensityUtil.getStatusBarHeight(this)
         findViewById<View>(R.id.view_status).layoutParams = layoutParams
@@ -55,7 +55,7 @@ class ThemeActivity : BaseNoModelActivity() {
 
     private fun applyStatusBarStyle(selected: Int) {
         if (selected == 0) {
-            QMUIStatusBarHelper.i(this)
+            QMUIStatusBarHelper.setStatusBarLightMode(this)
             findViewById<TextView>(R.id.text_toolbar_title).setTextColor(ContextCompat.getColor(this, R.color.gray_800))
             ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material)!!.let {
                 it.setTint(ContextCompat.getColor(this, R.color.gray_800))
@@ -63,7 +63,7 @@ class ThemeActivity : BaseNoModelActivity() {
                 findViewById<TextView>(R.id.text_toolbar_title).setCompoundDrawables(it, null, null, null)
             }
         } else {
-            QMUIStatusBarHelper.h(this)
+            QMUIStatusBarHelper.setStatusBarDarkMode(this)
             findViewById<TextView>(R.id.text_toolbar_title).setTextColor(ContextCompat.getColor(this, R.color.white))
             ContextCompat.getDrawable(this, R.drawable.abc_ic_ab_back_material)!!.let {
                 it.setTint(ContextCompat.getColor(this, R.color.white))

@@ -83,12 +83,12 @@ class TvDetailActivity : BaseActivity<TvViewModel>() {
     }
 
     override fun initStatusBar() {
-        QMUIStatusBarHelper.g(this, R.color.black)
+        QMUIStatusBarHelper.setStatusBarColor(this, R.color.black)
         setTheme(BaseApplication.instance.getThemeStyle())
     }
 
     override fun initView() {
-        QMUIStatusBarHelper.h(this)
+        QMUIStatusBarHelper.setStatusBarDarkMode(this)
         videoView = VideoPlayerView(applicationContext)
         framelayout_video.addView(videoView)
         initPlayer()

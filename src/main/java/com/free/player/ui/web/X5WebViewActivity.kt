@@ -73,7 +73,7 @@ class X5WebViewActivity : BaseActivity<VideoViewModel>() {
     }
 
     override fun initView() {
-        QMUIStatusBarHelper.i(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         initWebView()
         findViewById<ImageButton>(R.id.bottom_play).setOnClickListener { showJxDialog() }
 
