@@ -211,11 +211,11 @@ class TvDetailActivity : BaseActivity<TvViewModel>() {
         }
     }
 
-    override fun onReceiveStickyEvent(b: EventMessage<*>?) {
-        super.onReceiveStickyEvent(b)
+    override fun onReceiveStickyEvent(event: EventMessage<*>?) {
+        super.onReceiveStickyEvent(event)
         // A payload that is not an M3UItemBean clears itemName, so initData then loads nothing.
-        if (b?.code == 1003){
-            val anyObject = b?.data
+        if (event?.code == 1003){
+            val anyObject = event?.data
             var bean: M3UItemBean? = null
             if (anyObject is M3UItemBean){
                 bean = anyObject
