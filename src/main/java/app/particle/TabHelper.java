@@ -38,11 +38,10 @@ public class TabHelper
 
   public static TabHelper of(Activity activity)
   {
-    // android.R.id.content
-    ViewGroup content = (ViewGroup)activity.findViewById(16908290);
+    ViewGroup content = (ViewGroup)activity.findViewById(android.R.id.content);
     TabHelper helper = new TabHelper(activity);
-    // -1 is MATCH_PARENT on both axes, so the overlay covers the whole content area.
-    content.addView(helper, new ViewGroup.LayoutParams(-1, -1));
+    // MATCH_PARENT on both axes, so the overlay covers the whole content area.
+    content.addView(helper, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     return helper;
   }
   

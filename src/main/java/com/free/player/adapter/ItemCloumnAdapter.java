@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseItemDraggableAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.free.easy.player.R;
 import com.free.player.bean.ColumnListBean;
 
 /**
@@ -12,11 +13,11 @@ import com.free.player.bean.ColumnListBean;
 public class ItemCloumnAdapter extends BaseItemDraggableAdapter<ColumnListBean, BaseViewHolder> {
 
     public ItemCloumnAdapter(){
-        super(2131492955,null);
+        super(R.layout.item_cloumn,null);
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, ColumnListBean columnListBean) {
-        baseViewHolder.setText(2131298045,columnListBean.getName());
+        baseViewHolder.setText(R.id.text_name,columnListBean.getName());
     }
 }

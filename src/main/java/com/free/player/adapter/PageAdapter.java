@@ -4,12 +4,13 @@ import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.free.easy.player.R;
 import com.free.player.bean.JxBean;
 
 public class PageAdapter extends BaseQuickAdapter<JxBean.FreeJxBean, BaseViewHolder> {
 
     public PageAdapter() {
-        super(2131492957);
+        super(R.layout.item_jiexi);
     }
 
     @Override
@@ -17,10 +18,10 @@ public class PageAdapter extends BaseQuickAdapter<JxBean.FreeJxBean, BaseViewHol
         // Both branches set a color because a recycled holder keeps whatever color it was last
         // given.
         if (freeJxBean.isSelect()) {
-            baseViewHolder.setTextColor(2131298065, ContextCompat.getColor(mContext, 2131099700));
+            baseViewHolder.setTextColor(R.id.text_title, ContextCompat.getColor(mContext, R.color.colorAccent));
         } else {
-            baseViewHolder.setTextColor(2131298065, ContextCompat.getColor(mContext, 2131099684));
+            baseViewHolder.setTextColor(R.id.text_title, ContextCompat.getColor(mContext, R.color.default_text_title_color));
         }
-        baseViewHolder.setText(2131298065, freeJxBean.getName());
+        baseViewHolder.setText(R.id.text_title, freeJxBean.getName());
     }
 }

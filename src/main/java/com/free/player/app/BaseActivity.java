@@ -22,7 +22,7 @@ import com.free.player.ui.movie.SearchVideoActivity;
 import com.free.player.ui.rule.RuleListActivity;
 import com.free.player.ui.tv.SearchTvActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.qq.e.R;
+import com.free.easy.player.R;
 
 import decoration.GridSpacingDecoration;
 
@@ -86,8 +86,8 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends BaseNoModel
     protected abstract void showError(Object event);
 
     public void showBarPop(View v) {
-        View view = LayoutInflater.from(this).inflate(2131493276, null);
-        RecyclerView recyclerView = view.findViewById(2131297856);
+        View view = LayoutInflater.from(this).inflate(R.layout.layout_bar_pop, null);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         PopAdapter adapter = new PopAdapter();
@@ -130,9 +130,9 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends BaseNoModel
 
     public void showShareSheet() {
         BottomSheetDialog dialog = new BottomSheetDialog(this);
-        View view = LayoutInflater.from(this).inflate(2131493280, null);
-        RecyclerView recyclerView = view.findViewById(2131297856);
-        SuperTextView tv_cancel = view.findViewById(2131296384);
+        View view = LayoutInflater.from(this).inflate(R.layout.layout_share_sheet, null);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
+        SuperTextView tv_cancel = view.findViewById(R.id.button_close);
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,23 +150,23 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends BaseNoModel
                 // entry needs its own case here, and positions with no case do nothing.
                 switch (position) {
                     case 0: {
-                        ShareUtil.getInstance(BaseActivity.this).shareWxFriend(getResources().getString(R.string.app_name), getResources().getString(2131820912), 0, null);
+                        ShareUtil.getInstance(BaseActivity.this).shareWxFriend(getResources().getString(R.string.app_name), getResources().getString(R.string.share_content), 0, null);
                         break;
                     }
                     case 1: {
-                        ShareUtil.getInstance(BaseActivity.this).shareWxCircle(getResources().getString(R.string.app_name), getResources().getString(2131820912), 0, null);
+                        ShareUtil.getInstance(BaseActivity.this).shareWxCircle(getResources().getString(R.string.app_name), getResources().getString(R.string.share_content), 0, null);
                         break;
                     }
                     case 2: {
-                        ShareUtil.getInstance(BaseActivity.this).shareWxFavorite(getResources().getString(R.string.app_name), getResources().getString(2131820912), null);
+                        ShareUtil.getInstance(BaseActivity.this).shareWxFavorite(getResources().getString(R.string.app_name), getResources().getString(R.string.share_content), null);
                         break;
                     }
                     case 3: {
-                        ShareUtil.getInstance(BaseActivity.this).shareSina(getResources().getString(R.string.app_name), getResources().getString(2131820912), 0, null);
+                        ShareUtil.getInstance(BaseActivity.this).shareSina(getResources().getString(R.string.app_name), getResources().getString(R.string.share_content), 0, null);
                         break;
                     }
                     case 4: {
-                        ShareUtil.getInstance(BaseActivity.this).shareQQ(getResources().getString(R.string.app_name), getResources().getString(2131820912), 0, null);
+                        ShareUtil.getInstance(BaseActivity.this).shareQQ(getResources().getString(R.string.app_name), getResources().getString(R.string.share_content), 0, null);
                         break;
                     }
                 }
@@ -183,11 +183,11 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends BaseNoModel
 
     private List<ShareSheetBean> createShareSheetBeans() {
         List<ShareSheetBean> list = new ArrayList<>();
-        ShareSheetBean wxCollect = new ShareSheetBean(2131623975, getResources().getString(2131820914));
-        ShareSheetBean wxCricle = new ShareSheetBean(2131623977, getResources().getString(2131820916));
-        ShareSheetBean wxPlus = new ShareSheetBean(2131623978, getResources().getString(2131820917));
-        ShareSheetBean sinaCollect = new ShareSheetBean(2131623976, getResources().getString(2131820915));
-        ShareSheetBean sinaPlus = new ShareSheetBean(2131623979, getResources().getString(2131820918));
+        ShareSheetBean wxCollect = new ShareSheetBean(R.mipmap.share_qq, getResources().getString(R.string.share_qq));
+        ShareSheetBean wxCricle = new ShareSheetBean(R.mipmap.share_weixin, getResources().getString(R.string.share_weixin));
+        ShareSheetBean wxPlus = new ShareSheetBean(R.mipmap.share_weixinq, getResources().getString(R.string.share_weixinq));
+        ShareSheetBean sinaCollect = new ShareSheetBean(R.mipmap.share_weibo, getResources().getString(R.string.share_weibo));
+        ShareSheetBean sinaPlus = new ShareSheetBean(R.mipmap.share_zone, getResources().getString(R.string.share_zone));
         list.add(wxCollect);
         list.add(wxCricle);
         list.add(wxPlus);

@@ -87,7 +87,7 @@ class SettingActivity : BaseNoModelActivity() {
     private fun showDisclaimer() {
 
         AlertDialog.Builder(this).setTitle("免责声明")
-                .setMessage(resources.getString(2131820580))
+                .setMessage(resources.getString(R.string.app_relief))
                 .setPositiveButton("确定") { _, _ ->
                 }
                 .create().show()
@@ -106,11 +106,11 @@ class SettingActivity : BaseNoModelActivity() {
                     if (playerType == 1) {
                         Logger.log(".........$which")
                         BaseApplication.instance.themeId = 1
-                        super_core.setRightString(resources.getString(2131821011))
+                        super_core.setRightString(resources.getString(R.string.x5_player))
                     } else {
                         Logger.log(".........$which")
                         BaseApplication.instance.themeId = 0
-                        super_core.setRightString(resources.getString(2131820658))
+                        super_core.setRightString(resources.getString(R.string.exo_player))
                     }
                 }
                 .create().show()
@@ -139,9 +139,9 @@ class SettingActivity : BaseNoModelActivity() {
         // the two stay in sync.
         playerType = BaseApplication.instance.themeId
         if (playerType == 1) {
-            super_core.setRightString(resources.getString(2131821011))
+            super_core.setRightString(resources.getString(R.string.x5_player))
         } else {
-            super_core.setRightString(resources.getString(2131820658))
+            super_core.setRightString(resources.getString(R.string.exo_player))
         }
         var version_code = DensityUtil.getVersionCode(this)
         var version_name = DensityUtil.getVersionName(this)

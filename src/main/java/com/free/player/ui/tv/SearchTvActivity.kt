@@ -33,8 +33,7 @@ class SearchTvActivity : BaseActivity<TvViewModel>() {
   private var itemBeanDao: M3UItemBeanDao? = null
 
   override fun getLayoutId(): Int {
-    // Raw layout resource id; it is only valid for the resource table this app was built with.
-    return 2131492904
+    return R.layout.activity_search_tv
   }
 
   override fun createViewModel(): TvViewModel {

@@ -12,6 +12,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
+import com.free.easy.player.R;
+
 import v1.ThemeAttrUtils;
 
 public class ClearEditText extends AppCompatEditText implements
@@ -39,7 +41,7 @@ public class ClearEditText extends AppCompatEditText implements
         mClearDrawable = getCompoundDrawables()[2];
         if (mClearDrawable == null) {
 
-            mClearDrawable = ContextCompat.getDrawable(context, 2131623985);
+            mClearDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_search);
             DrawableCompat
                 .setTint(mClearDrawable, ThemeAttrUtils.resolveColor(getContext().getTheme(), 2130968874));
         }

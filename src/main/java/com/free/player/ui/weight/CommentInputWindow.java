@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.effective.android.panel.view.panel.PanelView;
-import com.king.app.updater.R;
+import com.free.easy.player.R;
 
 import util.DensityUtil;
 import util.Logger;
@@ -55,7 +55,7 @@ public class CommentInputWindow extends PopupWindow implements View.OnClickListe
     public CommentInputWindow(Activity activity) {
         super(activity);
         hostActivity = activity;
-        View convertView = LayoutInflater.from(activity).inflate(2131493344, null, false);
+        View convertView = LayoutInflater.from(activity).inflate(R.layout.pop_danmu_input, null, false);
         setFocusable(true);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -65,20 +65,20 @@ public class CommentInputWindow extends PopupWindow implements View.OnClickListe
         setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         setContentView(convertView);
 
-        sendButton = convertView.findViewById(2131296595);
-        inputEditText = convertView.findViewById(2131296481);
-        panelToggle = convertView.findViewById(2131296591);
-        inputBar = convertView.findViewById(2131297720);
+        sendButton = convertView.findViewById(R.id.img_send);
+        inputEditText = convertView.findViewById(R.id.edit_chat);
+        panelToggle = convertView.findViewById(R.id.img_key_emoji);
+        inputBar = convertView.findViewById(R.id.linear_edit);
 
-        rollModeIcon = convertView.findViewById(2131296582);
-        bottomModeIcon = convertView.findViewById(2131296580);
-        topModeIcon = convertView.findViewById(2131296581);
+        rollModeIcon = convertView.findViewById(R.id.img_dan_top);
+        bottomModeIcon = convertView.findViewById(R.id.img_dan_bottom);
+        topModeIcon = convertView.findViewById(R.id.img_dan_center);
 
-        largeSizeIcon = convertView.findViewById(2131296587);
-        mediumSizeIcon = convertView.findViewById(2131296588);
-        smallSizeIcon = convertView.findViewById(2131296589);
+        largeSizeIcon = convertView.findViewById(R.id.img_font_big);
+        mediumSizeIcon = convertView.findViewById(R.id.img_font_in);
+        smallSizeIcon = convertView.findViewById(R.id.img_font_small);
 
-        colorPicker = convertView.findViewById(2131297851);
+        colorPicker = convertView.findViewById(R.id.radioButtonView);
         rollModeIcon.setOnClickListener(this);
         topModeIcon.setOnClickListener(this);
         bottomModeIcon.setOnClickListener(this);
@@ -114,7 +114,7 @@ public class CommentInputWindow extends PopupWindow implements View.OnClickListe
             @Override
             public void afterTextChanged(Editable s) {
                 if (s.toString().isEmpty()) {
-                    sendButton.setTextColor(ContextCompat.getColor(hostActivity, 2131099943));
+                    sendButton.setTextColor(ContextCompat.getColor(hostActivity, R.color.danmu_icon_normal));
                 } else {
                     int accentColor = ThemeAttrUtils.resolveColor(hostActivity.getTheme(), R.attr.colorAccent);
                     sendButton.setTextColor(accentColor);
@@ -153,8 +153,8 @@ public class CommentInputWindow extends PopupWindow implements View.OnClickListe
                         if (panel instanceof PanelView) {
                             PanelView item = (PanelView) panel;
                             //判断第几个Item，具体处理,这里根据item的id
-                            if (item.getId() == 2131297825) {
-                                View root = getContentView().findViewById(2131297724);
+                            if (item.getId() == R.id.panel_bilibili) {
+                                View root = getContentView().findViewById(R.id.linear_setting);
                                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) root.getLayoutParams();
                                 if (params.width != width || params.height != height) {
                                     params.width = width;
@@ -172,27 +172,27 @@ public class CommentInputWindow extends PopupWindow implements View.OnClickListe
 
 
     private void resetModeIcons() {
-        rollModeIcon.setColorFilter(hostActivity.getResources().getColor(2131099943));
-        topModeIcon.setColorFilter(hostActivity.getResources().getColor(2131099943));
-        bottomModeIcon.setColorFilter(hostActivity.getResources().getColor(2131099943));
+        rollModeIcon.setColorFilter(hostActivity.getResources().getColor(R.color.danmu_icon_normal));
+        topModeIcon.setColorFilter(hostActivity.getResources().getColor(R.color.danmu_icon_normal));
+        bottomModeIcon.setColorFilter(hostActivity.getResources().getColor(R.color.danmu_icon_normal));
     }
 
     private void resetSizeIcons() {
-        largeSizeIcon.setColorFilter(hostActivity.getResources().getColor(2131099943));
-        mediumSizeIcon.setColorFilter(hostActivity.getResources().getColor(2131099943));
-        smallSizeIcon.setColorFilter(hostActivity.getResources().getColor(2131099943));
+        largeSizeIcon.setColorFilter(hostActivity.getResources().getColor(R.color.danmu_icon_normal));
+        mediumSizeIcon.setColorFilter(hostActivity.getResources().getColor(R.color.danmu_icon_normal));
+        smallSizeIcon.setColorFilter(hostActivity.getResources().getColor(R.color.danmu_icon_normal));
     }
 
     @Override
     public void showAtLocation(View parent, int gravity, int x, int y) {
         if (DensityUtil.isPortrait(getContentView().getContext())) {
             Logger.log("竖屏...");
-            inputBar.setBackgroundColor(hostActivity.getResources().getColor(2131099704));
-            panelToggle.setColorFilter(hostActivity.getResources().getColor(2131099943));
+            inputBar.setBackgroundColor(hostActivity.getResources().getColor(R.color.danmu_input_light));
+            panelToggle.setColorFilter(hostActivity.getResources().getColor(R.color.danmu_icon_normal));
         } else {
             Logger.log("横屏...");
-            inputBar.setBackgroundColor(hostActivity.getResources().getColor(2131099683));
-            panelToggle.setColorFilter(hostActivity.getResources().getColor(2131099704));
+            inputBar.setBackgroundColor(hostActivity.getResources().getColor(R.color.danmu_input_dark));
+            panelToggle.setColorFilter(hostActivity.getResources().getColor(R.color.danmu_input_light));
         }
         super.showAtLocation(parent, gravity, x, y);
     }
@@ -234,32 +234,32 @@ public class CommentInputWindow extends PopupWindow implements View.OnClickListe
     public void onClick(View v) {
         int accentColor = ThemeAttrUtils.resolveColor(hostActivity.getTheme(), R.attr.colorAccent);
         switch (v.getId()) {
-            case 2131296580:
+            case R.id.img_dan_bottom:
                 resetModeIcons();
                 bottomModeIcon.setColorFilter(accentColor);
                 danmakuMode = 4;
                 break;
-            case 2131296581:
+            case R.id.img_dan_center:
                 resetModeIcons();
                 topModeIcon.setColorFilter(accentColor);
                 danmakuMode = 1;
                 break;
-            case 2131296582:
+            case R.id.img_dan_top:
                 resetModeIcons();
                 rollModeIcon.setColorFilter(accentColor);
                 danmakuMode = 5;
                 break;
-            case 2131296587:
+            case R.id.img_font_big:
                 danmakuSize = 26;
                 resetSizeIcons();
                 largeSizeIcon.setColorFilter(accentColor);
                 break;
-            case 2131296588:
+            case R.id.img_font_in:
                 danmakuSize = 22;
                 resetSizeIcons();
                 mediumSizeIcon.setColorFilter(accentColor);
                 break;
-            case 2131296589:
+            case R.id.img_font_small:
                 danmakuSize = 17;
                 resetSizeIcons();
                 smallSizeIcon.setColorFilter(accentColor);

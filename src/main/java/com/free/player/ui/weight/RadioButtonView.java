@@ -8,6 +8,8 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.free.easy.player.R;
+
 import util.DensityUtil;
 
 public class RadioButtonView extends LinearLayout {
@@ -77,7 +79,7 @@ public class RadioButtonView extends LinearLayout {
                 }
                 GradientDrawable gradientDrawable = (GradientDrawable) v.getBackground();
                 gradientDrawable.setStroke(DensityUtil
-                    .dpToPx(2, RadioButtonView.this.getContext()), getContext().getResources().getColor(2131099700));
+                    .dpToPx(2, RadioButtonView.this.getContext()), getContext().getResources().getColor(R.color.colorAccent));
                 colorListener.onColorSelected((Integer) v.getTag());
             }
         }

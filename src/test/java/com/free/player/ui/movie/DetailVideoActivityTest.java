@@ -186,7 +186,7 @@ public class DetailVideoActivityTest {
         BaseApplication.instance.saveToken(ApiClient.api().login("8888").blockingFirst().getData());
         EditText input = danmakuInput(detail);
         input.setText("好看");
-        ((View) input.getParent().getParent()).findViewById(2131296595).performClick();
+        ((View) input.getParent().getParent()).findViewById(R.id.img_send).performClick();
         assertTrue(drawn(danmu).contains("好看"));
         assertTrue(StartApp.await(() -> server.requests().contains("https://api.service.example/v1/danmu/send"), 100));
         String answer = ApiClient.service().getDanmu(FREE_EPISODE).blockingFirst().getData();
@@ -199,7 +199,7 @@ public class DetailVideoActivityTest {
         DetailVideoActivity detail = playFreeEpisode();
 
         EditText input = danmakuInput(detail);
-        View send = ((View) input.getParent().getParent()).findViewById(2131296595);
+        View send = ((View) input.getParent().getParent()).findViewById(R.id.img_send);
         send.performClick();
         assertEquals("弹幕不能为空", ShadowToast.getTextOfLatestToast());
 
@@ -358,7 +358,7 @@ public class DetailVideoActivityTest {
     private static EditText danmakuInput(DetailVideoActivity detail) {
         detail.findViewById(R.id.text_danmaku_send).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        return popup.getContentView().findViewById(2131296481);
+        return popup.getContentView().findViewById(R.id.edit_chat);
     }
 
     /** The texts that the danmaku layer draws in a frame now. */
