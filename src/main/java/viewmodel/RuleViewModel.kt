@@ -10,6 +10,7 @@ import com.free.player.bean.APPDetailBean
 import com.free.player.bean.APPSearchBean
 import com.free.player.bean.DanmuAllBean
 import com.free.player.bean.DanmuBean
+import com.free.player.bean.EventCode
 import com.free.player.bean.JxBean
 import com.free.player.bean.JxVideoBean
 import com.free.player.bean.M3UPlaylist
@@ -426,7 +427,7 @@ class RuleViewModel : BaseViewModel() {
             ruleBeanV1.web_api = path.trim()
             ruleBeanV1.web_type = "直播"
             m3uPlaylistLiveData.value = M3UPlaylist(ruleBeanV1, m3UItems)
-            EventBus.post(EventMessage(1013, ""))
+            EventBus.post(EventMessage(EventCode.EVENT_UPDATE_TV, ""))
         } catch (e: java.lang.Exception) {
             errorLiveData.value = e.message
         }
@@ -440,7 +441,7 @@ class RuleViewModel : BaseViewModel() {
      */
     fun deleteChannels(web_api: String?) {
         m3uItemDao.deleteInTx(channels(web_api))
-        EventBus.post(EventMessage(1013, ""))
+        EventBus.post(EventMessage(EventCode.EVENT_UPDATE_TV, ""))
     }
 
     /**

@@ -17,6 +17,7 @@ import util.ToastUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.free.easy.player.R
 import com.free.player.adapter.DouYulistAdapter
+import com.free.player.bean.EventCode
 import com.free.player.bean.LiveDataBean
 import com.free.player.ui.live.LiveDetailActivity
 import app.live.LiveSearchViewModel as LiveViewModel
@@ -65,7 +66,7 @@ class DouYuListFragment : BaseLazyFragment<LiveViewModel>(), SwipeRefreshLayout.
             } else {
                 val bean = this.adapter?.getItem(position) as LiveDataBean?
                 bean?.let{ it.kind = "hy" }
-                EventBus.post(EventMessage(1002, bean))
+                EventBus.post(EventMessage(EventCode.EVENT_GAME_DATA, bean))
                 LiveDetailActivity.start(context)
             }
         }

@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.free.easy.player.R
 import com.free.player.app.BaseApplication
 import com.free.player.bean.ColumnListBean
+import com.free.player.bean.EventCode
 import com.free.player.gen.ColumnListBeanDao
 import com.free.player.ui.live.LiveGameColumnActivity
 import com.google.android.material.tabs.TabLayout
@@ -115,7 +116,7 @@ class LiveGameColumnFragment : BaseLazyFragment<LiveViewModel>() {
         super.onReceiveEvent(message)
         if (message != null) {
             when (message.code) {
-                1001 -> {
+                EventCode.EVENT_COLUMN -> {
                     columnDao = BaseApplication.instance.getDaoSession().columnListBeanDao
                     val beanList = columnDao?.loadAll()
                     // Event 1001 rebuilds every tab from the database: the home tab first, then

@@ -17,6 +17,7 @@ import util.Logger
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.free.easy.player.R
 import com.free.player.adapter.LiveGameListAdapter
+import com.free.player.bean.EventCode
 import com.free.player.bean.LiveDataBean
 import com.free.player.ui.live.LiveDetailActivity
 import com.free.player.ui.weight.LoadMoreFooterView
@@ -86,7 +87,7 @@ class LiveGameFragment : BaseLazyFragment<LiveViewModel>(), SwipeRefreshLayout.O
         adapter?.setOnItemClickListener { adapter, view, position ->
             val bean: LiveDataBean? = this.adapter?.getItem(position) as LiveDataBean?
             bean?.let { it.kind = kind }
-            EventBus.post(EventMessage(1002, bean))
+            EventBus.post(EventMessage(EventCode.EVENT_GAME_DATA, bean))
             LiveDetailActivity.start(context)
         }
         recyclerView.adapter = adapter

@@ -14,6 +14,7 @@ import app.player.BaseLazyFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.free.easy.player.R
 import com.free.player.adapter.RuleListAdapter
+import com.free.player.bean.EventCode
 import com.free.player.bean.M3UPlaylist
 import com.free.player.bean.RuleBeanV1
 import decoration.DividerItemDecoration
@@ -207,7 +208,7 @@ class RuleListFragment() : BaseLazyFragment<RuleAddViewModel>() {
      */
     override fun onReceiveEvent(event: EventMessage<*>?) {
         super.onReceiveEvent(event)
-        event?.takeIf { it.code == 1005 }?.let {
+        event?.takeIf { it.code == EventCode.EVENT_UPDATE_WEB_RULE }?.let {
             val list = mAdapter?.data
             list?.takeIf { it.isNotEmpty() }?.let {
                 for (i in it.indices) {

@@ -23,6 +23,7 @@ import decoration.DividerItemDecoration
 import com.free.easy.player.R
 import com.free.player.adapter.RuleListAdapter
 import com.free.player.app.BaseApplication
+import com.free.player.bean.EventCode
 import com.free.player.bean.M3UPlaylist
 import com.free.player.bean.RuleBeanV1
 import com.free.player.bean.RuleExpBean
@@ -96,15 +97,15 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
         when(event?.code){
             // 1007 reloads local rules, 1010 opens the settings menu, 1014 opens the subscription
             // dialog; other codes are ignored.
-            1007->{
+            EventCode.EVENT_UPDATE_LOCAL_RULE->{
                 Logger.log("更新本地站源.....")
                 reloadLocalRules()
             }
-            1010 -> {
+            EventCode.EVENT_IMPANDEXP_RULE -> {
                 Logger.log("设置更多规则.....")
                 showMainActions()
             }
-            1014->{
+            EventCode.EVENT_RSS_RULE->{
                 Logger.log("订阅规则.....")
                 showSubscribeDialog("站源订阅")
             }
@@ -373,7 +374,7 @@ class RuleSourceFragment : BaseLazyFragment<RuleViewModel>() {
                    }
                    // The test screen reads the rule from the sticky event (1006) posted before it starts.
                    3->{
-                       EventBus.post(EventMessage(1006, webData))
+                       EventBus.post(EventMessage(EventCode.EVENT_TEST_SEARCH_RULE, webData))
                        RuleTestSearchActivity.start(requireContext())
                    }
                 }

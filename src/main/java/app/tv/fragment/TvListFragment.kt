@@ -12,6 +12,7 @@ import app.player.BaseLazyFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.free.easy.player.R
 import com.free.player.adapter.TvlistAdapter
+import com.free.player.bean.EventCode
 import com.free.player.ui.tv.TvDetailActivity
 import decoration.DividerItemDecoration
 import event.EventBus
@@ -72,7 +73,7 @@ class TvListFragment : BaseLazyFragment<TvViewModel>(), SwipeRefreshLayout.OnRef
         val recvdata = adapter!!.data[position]
         // The item is posted under code 1003 before the activity starts, so the detail screen can
         // receive it once created.
-        EventBus.post(EventMessage(1003, recvdata))
+        EventBus.post(EventMessage(EventCode.EVENT_TV, recvdata))
         TvDetailActivity.start(context!!)
     }
 

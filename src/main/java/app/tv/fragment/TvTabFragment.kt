@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.free.easy.player.R
+import com.free.player.bean.EventCode
 import com.google.android.material.tabs.TabLayout
 import app.pager.RulePagerAdapter
 import app.player.BaseLazyFragment
@@ -119,7 +120,7 @@ class TvTabFragment : BaseLazyFragment<TvViewModel>() {
      */
     override fun onReceiveEvent(event: EventMessage<*>?) {
         super.onReceiveEvent(event)
-        if (event?.getCode() == 1013) {
+        if (event?.getCode() == EventCode.EVENT_UPDATE_TV) {
             // getItem returns the fragment stored at that index, the same instance the pager
             // shows.
             val tvFragment= pagerAdapter?.getItem(((findChildView(R.id.viewpager_layout)) as ViewPager).currentItem)

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import app.player.BaseLazyFragment
 import com.free.easy.player.R
+import com.free.player.bean.EventCode
 import com.free.player.bean.HomeBannerBean
 import com.free.player.ui.live.LiveLikeActivity
 import com.free.player.ui.movie.RecordsActivity
@@ -107,7 +108,7 @@ class HomeFragment : BaseLazyFragment<BannerViewModel>() {
                 // 1015.
                 val bean = viewModel.banner.value?.list?.get(position)
                 val it = bean?.image.toString()
-                EventBus.post(EventMessage(1015, it))
+                EventBus.post(EventMessage(EventCode.EVENT_UPDATE_BANNER, it))
             }
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -185,7 +186,7 @@ class HomeFragment : BaseLazyFragment<BannerViewModel>() {
         super.onReceiveStickyEvent(event)
         val code = event?.code
         when (code) {
-            1012 -> {
+            EventCode.EVENT_RULE_UPDATE_NOTICE -> {
                 Logger.log("收到通知。。。。。。。")
                 showMessage()
             }

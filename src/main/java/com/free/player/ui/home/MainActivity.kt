@@ -23,6 +23,7 @@ import app.util.ImageLoader
 import com.free.easy.player.R
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
+import com.free.player.bean.EventCode
 import com.free.player.bean.OneBean
 import com.free.player.bean.UpdateBean
 import com.free.player.bean.UserInfoBean
@@ -354,10 +355,10 @@ class MainActivity : BaseActivity<BaseViewModel>() {
      */
     override fun onReceiveEvent(event: EventMessage<*>?) {
         when (event?.code) {
-            1004 -> recreate()
-            1011 -> if (event.data == 0) b0().loadUserInfo() else P()
-            1015 -> ImageLoader.load(this, event.data.toString(), L(R.id.img_poster) as ImageView, R.drawable.ic_main_draw_bg)
-            1016 -> b0().checkUpdate()
+            EventCode.EVENT_THEME -> recreate()
+            EventCode.EVENT_GET_USERINFO -> if (event.data == 0) b0().loadUserInfo() else P()
+            EventCode.EVENT_UPDATE_BANNER -> ImageLoader.load(this, event.data.toString(), L(R.id.img_poster) as ImageView, R.drawable.ic_main_draw_bg)
+            EventCode.EVENT_UPDATE_APP -> b0().checkUpdate()
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.free.easy.player.R
 import com.free.player.adapter.VideoItemAdapter
+import com.free.player.bean.EventCode
 import com.free.player.bean.VideoBean
 import com.free.player.ui.movie.DetailVideoActivity
 import com.free.player.ui.weight.LoadMoreFooterView
@@ -76,7 +77,7 @@ class VideoListFragment : BaseLazyFragment<VideoListViewModel>(), SwipeRefreshLa
         // so far.
         val bean = it.data[i]
         //发送视频观看
-        EventBus.post(EventMessage(1000, bean))
+        EventBus.post(EventMessage(EventCode.EVENT_RULE, bean))
         //跳转播放界面
         Logger.log("打开页面")
         DetailVideoActivity.start(context)

@@ -15,6 +15,7 @@ import com.azhon.basic.toolbar.toolbar.QMUIStatusBarHelper
 import com.free.easy.player.R
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
+import com.free.player.bean.EventCode
 import com.free.player.bean.LiveDataBean
 import com.free.player.gen.LiveDataBeanDao
 import com.free.player.ui.video.ControlTitleView
@@ -272,7 +273,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
 
     override fun onReceiveStickyEvent(it: EventMessage<*>?) {
         super.onReceiveStickyEvent(it)
-        if (it?.code == 1002) {
+        if (it?.code == EventCode.EVENT_GAME_DATA) {
             // A sticky event with code 1002 supplies the room; a payload of any other type leaves
             // currentLiveData null, which initData shows as the error state.
             currentLiveData = it.data as? LiveDataBean

@@ -23,6 +23,7 @@ import com.free.player.adapter.LiveColumnAdapter
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
 import com.free.player.bean.ColumnListBean
+import com.free.player.bean.EventCode
 import com.free.player.gen.ColumnListBeanDao
 import com.free.player.ui.weight.ClearEditText
 import app.live.LiveSearchViewModel as LiveViewModel
@@ -312,7 +313,7 @@ class LiveGameColumnActivity :
                 )
             }
             // Event 1001 tells other screens that the stored columns changed.
-            EventBusUtil.post(EventMessage(1001,""))
+            EventBusUtil.post(EventMessage(EventCode.EVENT_COLUMN,""))
             ToastUtil.show(
                 applicationContext,
                 "保存成功"

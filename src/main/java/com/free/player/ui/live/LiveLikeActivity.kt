@@ -12,6 +12,7 @@ import com.free.easy.player.R
 import com.free.player.adapter.LiveLikeAdapter
 import com.free.player.app.BaseApplication
 import com.free.player.app.BaseNoModelActivity
+import com.free.player.bean.EventCode
 import event.EventBus
 import event.EventMessage
 
@@ -46,7 +47,7 @@ class LiveLikeActivity : BaseNoModelActivity() {
         adapter = LiveLikeAdapter()
         adapter?.setEmptyView(R.layout.exception_view, recyclerview.parent as ViewGroup)
         adapter?.setOnItemClickListener { _, _, position ->
-            EventBus.post(EventMessage(1002, adapter?.getItem(position)))
+            EventBus.post(EventMessage(EventCode.EVENT_GAME_DATA, adapter?.getItem(position)))
             LiveDetailActivity.start(this)
         }
         recyclerview.adapter = adapter

@@ -15,6 +15,7 @@ import com.free.player.adapter.LiveSearchAdapter
 import com.free.player.adapter.SearchRecordAdapter
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
+import com.free.player.bean.EventCode
 import com.free.player.bean.SearchLiveRecordBean
 import com.free.player.bean.SearchRecordBean
 import com.free.player.ui.weight.ClearEditText
@@ -55,7 +56,7 @@ class SearchLiveActivity : BaseActivity<LiveViewModel>() {
         recyclerview.layoutManager = LinearLayoutManager(this)
         adapter = LiveSearchAdapter()
         adapter?.setOnItemClickListener { _, _, position ->
-            EventBus.post(EventMessage(1002, adapter!!.data[position]))
+            EventBus.post(EventMessage(EventCode.EVENT_GAME_DATA, adapter!!.data[position]))
             LiveDetailActivity.start(this)
         }
         recyclerview.adapter = adapter

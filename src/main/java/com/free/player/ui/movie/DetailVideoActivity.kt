@@ -29,6 +29,7 @@ import com.free.player.adapter.ScaleAdapter
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
 import com.free.player.bean.DanmuBean
+import com.free.player.bean.EventCode
 import com.free.player.bean.FreeConfig
 import com.free.player.bean.JxBean
 import com.free.player.bean.VideoApi
@@ -658,7 +659,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
 
     override fun onReceiveStickyEvent(eventMessage: EventMessage<*>?) {
         super.onReceiveStickyEvent(eventMessage)
-        if (eventMessage?.code == 1000) {
+        if (eventMessage?.code == EventCode.EVENT_RULE) {
             val data = eventMessage?.data
             var item: VideoBean? = null
             if (data is VideoBean) {

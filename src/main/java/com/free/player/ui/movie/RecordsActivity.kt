@@ -15,6 +15,7 @@ import com.free.easy.player.R
 import com.free.player.adapter.RecordsAdapter
 import com.free.player.app.BaseApplication
 import com.free.player.app.BaseNoModelActivity
+import com.free.player.bean.EventCode
 import com.free.player.gen.VideoBeanDao
 import decoration.DividerItemDecoration
 import event.EventBus
@@ -51,7 +52,7 @@ class RecordsActivity : BaseNoModelActivity() {
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The item is read from the activity's adapter and posted with code 1000 before
         // DetailVideoActivity starts.
-        EventBus.post(EventMessage(1000,this.adapter?.getItem(position)))
+        EventBus.post(EventMessage(EventCode.EVENT_RULE,this.adapter?.getItem(position)))
         DetailVideoActivity.start(this)
     }
 

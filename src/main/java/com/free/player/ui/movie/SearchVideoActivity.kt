@@ -20,6 +20,7 @@ import com.free.player.adapter.SearchRecordAdapter
 import com.free.player.adapter.SearchRightAdapter
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
+import com.free.player.bean.EventCode
 import com.free.player.bean.SearchRecordBean
 import com.free.player.bean.VideoBean
 import com.free.player.gen.RuleBeanV1Dao
@@ -188,7 +189,7 @@ class SearchVideoActivity : BaseActivity<VideoViewModel>() {
         rightAdapter?.openLoadAnimation(5)
         rightAdapter?.setOnItemClickListener { _, _, i ->
             val videoBean = rightAdapter!!.data[i]
-            EventBusUtil.post(EventMessage(1000, videoBean))
+            EventBusUtil.post(EventMessage(EventCode.EVENT_RULE, videoBean))
             DetailVideoActivity.start(this@SearchVideoActivity)
         }
         rv_right.adapter = rightAdapter

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import com.free.easy.player.R
 import com.free.player.app.BaseApplication
 import com.free.player.app.BaseNoModelActivity
+import com.free.player.bean.EventCode
 import com.google.android.material.snackbar.Snackbar
 import com.zalbetia.togetherad.core.helper.AdHelperInter
 import com.zalbetia.togetherad.core.listener.InterListener
@@ -182,7 +183,7 @@ class SettingActivity : BaseNoModelActivity() {
                 // The upgrade check starts first. Event 1016 is then posted before the screen
                 // closes, so subscribers receive it even though this activity is finishing.
                 Beta.checkUpgrade()
-                EventBus.post(EventMessage(1016, ""))
+                EventBus.post(EventMessage(EventCode.EVENT_UPDATE_APP, ""))
                 finish()
             }
             R.id.super_disclaimer -> {

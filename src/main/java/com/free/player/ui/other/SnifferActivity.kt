@@ -6,6 +6,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import com.free.easy.player.R
 import com.free.player.app.BaseNoModelActivity
+import com.free.player.bean.EventCode
 import event.EventBus
 import event.EventMessage
 import kotlinx.android.synthetic.main.activity_sniffer.*
@@ -53,7 +54,7 @@ class SnifferActivity : BaseNoModelActivity() {
         // Event 1004 is posted only if the switch ends in a different state from where it started.
         // Toggling it twice causes no event.
         if (super_sniffer.getSwitchIsChecked() != sniffEnabled) {
-            EventBus.post(EventMessage(1004, ""))
+            EventBus.post(EventMessage(EventCode.EVENT_THEME, ""))
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import com.free.easy.player.R
 import com.free.player.app.BaseApplication
+import com.free.player.bean.EventCode
 import com.free.player.bean.WelcomeBean
 import com.free.player.ui.home.MainActivity
 import com.google.gson.Gson
@@ -71,7 +72,7 @@ class SplashActivity : AppCompatActivity() {
                 } else {
                     Preferences.put("messge", key)
                     Logger.log("发送数据。。。。。。。")
-                    EventBus.post(EventMessage(1012, ""))
+                    EventBus.post(EventMessage(EventCode.EVENT_RULE_UPDATE_NOTICE, ""))
                 }
                 Logger.log(".........key===== $key")
             } catch (e: Exception) {

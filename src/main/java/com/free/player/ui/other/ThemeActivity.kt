@@ -20,6 +20,7 @@ import com.free.easy.player.R
 import com.free.player.adapter.ThemeAdapter
 import com.free.player.app.BaseApplication
 import com.free.player.app.BaseNoModelActivity
+import com.free.player.bean.EventCode
 import com.free.player.bean.ThemeBean
 
 import decoration.DividerItemDecoration as DividerDecoration
@@ -94,7 +95,7 @@ class ThemeActivity : BaseNoModelActivity() {
             override fun onAnimationEnd(animator: Animator) {
                 findViewById<View>(R.id.view_status).setBackgroundColor(
                         ContextCompat.getColor(this@ThemeActivity, themes[position].color!!))
-                EventBusUtil.post(EventMessage(1004, ""))
+                EventBusUtil.post(EventMessage(EventCode.EVENT_THEME, ""))
             }
 
             override fun onAnimationCancel(animator: Animator) {

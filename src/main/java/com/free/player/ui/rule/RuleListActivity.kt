@@ -13,6 +13,7 @@ import app.player.viewmodel.RuleSourceFragment
 import com.free.easy.player.R
 import com.free.player.adapter.PopAdapter
 import com.free.player.app.BaseNoModelActivity
+import com.free.player.bean.EventCode
 import com.free.player.bean.JxBean
 import com.free.player.ui.weight.pop.HorizontalPosition
 import com.free.player.ui.weight.pop.VerticalPosition
@@ -51,7 +52,7 @@ class RuleListActivity : BaseNoModelActivity() {
         tab_layout.setupWithViewPager(viewpager)
         viewpager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
-                if (position == 1) EventBus.post(EventMessage(1007, ""))
+                if (position == 1) EventBus.post(EventMessage(EventCode.EVENT_UPDATE_LOCAL_RULE, ""))
             }
         })
     }
@@ -60,7 +61,7 @@ class RuleListActivity : BaseNoModelActivity() {
     }
 
     private fun showMenu(anchor: View) {
-        val codes = intArrayOf(1005, 1010, 1014)
+        val codes = intArrayOf(EventCode.EVENT_UPDATE_WEB_RULE, EventCode.EVENT_IMPANDEXP_RULE, EventCode.EVENT_RSS_RULE)
         val recyclerView = layoutInflater.inflate(R.layout.layout_bar_pop, null) as RecyclerView
         recyclerView.layoutManager = LinearLayoutManager(this)
         val adapter = PopAdapter()
@@ -70,7 +71,7 @@ class RuleListActivity : BaseNoModelActivity() {
         adapter.setOnItemClickListener { _, _, position ->
             popup.dismiss()
             // The online tab applies updates; the local tab imports, exports and subscribes.
-            viewpager.currentItem = if (codes[position] == 1005) 0 else 1
+            viewpager.currentItem = if (codes[position] == EventCode.EVENT_UPDATE_WEB_RULE) 0 else 1
             EventBus.post(EventMessage(codes[position], ""))
         }
         popup.showAtAnchorView(anchor, VerticalPosition.BELOW, HorizontalPosition.ALIGN_RIGHT)

@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.free.easy.player.R
 import com.free.player.adapter.SearchRightAdapter
 import com.free.player.app.BaseActivity
+import com.free.player.bean.EventCode
 import com.free.player.bean.RuleBeanV1
 import com.free.player.ui.movie.DetailVideoActivity
 import com.free.player.ui.weight.ClearEditText
@@ -90,7 +91,7 @@ class RuleTestSearchActivity : BaseActivity<VideoViewModel>() {
 
   override fun onReceiveStickyEvent(event: EventMessage<*>?) {
     super.onReceiveStickyEvent(event)
-    if (event?.code == 1006 && event.data is RuleBeanV1) {
+    if (event?.code == EventCode.EVENT_TEST_SEARCH_RULE && event.data is RuleBeanV1) {
       ruleBean = event.data as RuleBeanV1
     }
   }
@@ -127,7 +128,7 @@ class RuleTestSearchActivity : BaseActivity<VideoViewModel>() {
     searchAdapter?.setOnItemClickListener { _, _, position ->
       val videoBean = searchAdapter!!.data[position]
       Logger.log("输出。。。。。。。" + videoBean.name + "  " + ruleBean?.web_api)
-      EventBusUtil.post(EventMessage(1000, videoBean))
+      EventBusUtil.post(EventMessage(EventCode.EVENT_RULE, videoBean))
       DetailVideoActivity.start(this)
     }
     viewModel.videoListLiveData.observe(this) { searchAdapter?.setNewData(it) }

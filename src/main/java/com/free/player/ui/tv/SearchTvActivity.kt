@@ -16,6 +16,7 @@ import com.free.easy.player.R
 import com.free.player.adapter.TvlistAdapter
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
+import com.free.player.bean.EventCode
 import com.free.player.bean.M3UItemBean
 import com.free.player.gen.M3UItemBeanDao
 import com.free.player.ui.weight.ClearEditText
@@ -96,7 +97,7 @@ class SearchTvActivity : BaseActivity<TvViewModel>() {
     // starts.
     tvAdapter?.setOnItemClickListener { adapter, view, position ->
       val bean = tvAdapter!!.data[position]
-      EventBusUtil.post(EventMessage<M3UItemBean>(1003, bean))
+      EventBusUtil.post(EventMessage<M3UItemBean>(EventCode.EVENT_TV, bean))
       TvDetailActivity.start(context)
     }
     // This empty view holds from the start, so the list shows a prompt before any search has run.

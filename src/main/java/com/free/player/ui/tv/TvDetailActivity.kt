@@ -9,6 +9,7 @@ import com.free.easy.player.R
 import com.free.player.adapter.DetailVideoAdapter
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
+import com.free.player.bean.EventCode
 import com.free.player.bean.M3UItemBean
 import com.free.player.bean.VideoBean
 import com.free.player.gen.M3UItemBeanDao
@@ -214,7 +215,7 @@ class TvDetailActivity : BaseActivity<TvViewModel>() {
     override fun onReceiveStickyEvent(b: EventMessage<*>?) {
         super.onReceiveStickyEvent(b)
         // A payload that is not an M3UItemBean clears itemName, so initData then loads nothing.
-        if (b?.code == 1003){
+        if (b?.code == EventCode.EVENT_TV){
             val anyObject = b?.data
             var bean: M3UItemBean? = null
             if (anyObject is M3UItemBean){

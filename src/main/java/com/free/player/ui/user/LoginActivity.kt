@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.free.easy.player.R
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
+import com.free.player.bean.EventCode
 import com.free.player.ui.home.HomeViewModel as MainViewModel
 import event.EventBus
 import event.EventMessage
@@ -42,7 +43,7 @@ class LoginActivity : BaseActivity<MainViewModel>() {
                 if (!it.data.isNullOrBlank()) {
                     BaseApplication.instance.saveToken(it.data)
                     this@LoginActivity.finish()
-                    EventBus.post(EventMessage(1011, 0))
+                    EventBus.post(EventMessage(EventCode.EVENT_GET_USERINFO, 0))
                 }
                 showError(it.msg)
             } catch (e: Exception) {

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.free.easy.player.R
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
+import com.free.player.bean.EventCode
 import com.free.player.bean.UserInfoBean
 import com.free.player.ui.home.HomeViewModel as MainViewModel
 import event.EventBus
@@ -69,7 +70,7 @@ class UserInfoActivity : BaseActivity<MainViewModel>() {
                 .setPositiveButton(resources.getString(R.string.confirm)) { dialog, _ ->
                     BaseApplication.instance.logout()
                     dialog.dismiss()
-                    EventBus.post(EventMessage(1011, 1))
+                    EventBus.post(EventMessage(EventCode.EVENT_GET_USERINFO, 1))
                     this@UserInfoActivity.finish()
                 }
                 .setNegativeButton(resources.getString(R.string.cancel)) { _, _ ->

@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.free.easy.player.R;
 import com.free.player.StartApp;
+import com.free.player.bean.EventCode;
 import com.free.player.bean.VideoBean;
 import com.free.player.ui.movie.DetailVideoActivity;
 
@@ -68,7 +69,7 @@ public class HomeVideosTest {
         movies.getOnItemClickListener().onItemClick(movies, new View(main), 6);
         assertEquals(DetailVideoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         EventMessage<?> event = org.greenrobot.eventbus.EventBus.getDefault().getStickyEvent(EventMessage.class);
-        assertEquals(1000, event.getCode());
+        assertEquals(EventCode.EVENT_RULE, event.getCode());
         assertSame(row, event.getData());
     }
 

@@ -28,6 +28,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.free.easy.player.R;
 import com.free.player.StartApp;
 import com.free.player.app.BaseApplication;
+import com.free.player.bean.EventCode;
 import com.free.player.bean.RuleBeanV1;
 import com.free.player.bean.VideoBean;
 import com.free.player.gen.RuleBeanV1Dao;
@@ -258,7 +259,7 @@ public class DetailVideoActivityTest {
 
     /** Opens the video as the home lists do: event 1000 with the row, then the screen. */
     private static ActivityController<DetailVideoActivity> open(VideoBean video) {
-        EventBus.post(new EventMessage<>(1000, video));
+        EventBus.post(new EventMessage<>(EventCode.EVENT_RULE, video));
         return Robolectric.buildActivity(DetailVideoActivity.class).setup();
     }
 

@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.free.easy.player.R;
 import com.free.player.StartApp;
 import com.free.player.app.BaseApplication;
+import com.free.player.bean.EventCode;
 import com.free.player.bean.JxBean;
 import com.free.player.bean.RuleBeanV1;
 import com.free.player.bean.VideoBean;
@@ -76,7 +77,7 @@ public class SettingThemeLabTest {
         VideoBean video = new VideoBean();
         video.setName("片名");
         video.setUrl("http://vod.example/1");
-        EventBus.post(new EventMessage<>(1000, video));
+        EventBus.post(new EventMessage<>(EventCode.EVENT_RULE, video));
         Activity detail = Robolectric.buildActivity(DetailVideoActivity.class).setup().get();
         detail.findViewById(R.id.imgItems).performClick();
         RecyclerView menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView);
