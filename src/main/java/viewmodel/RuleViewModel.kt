@@ -26,6 +26,7 @@ import com.free.player.bean.SouGouZyBean
 import com.free.player.bean.V1DetailBean
 import com.free.player.bean.V1DetailOtherBean
 import com.free.player.bean.V1SearchBean
+import com.free.player.bean.VideoApi
 import com.free.player.bean.VideoBean
 import com.free.player.bean.VideoContextBean
 import com.free.player.bean.ZPlayerBean
@@ -602,7 +603,7 @@ class RuleViewModel : BaseViewModel() {
         // Type 0 goes to the general list and type 1 to the video list. Other types are ignored.
         // Both lists are appended to and never cleared, so repeated loads add to them.
         for (data in jx!!.free_jx) {
-            if (data.type == 0) freeJxList.add(data) else if (data.type == 1) freeJxVideoList.add(
+            if (data.type == VideoApi.JX_TYPE_WEB) freeJxList.add(data) else if (data.type == VideoApi.JX_TYPE_JSON) freeJxVideoList.add(
                 data
             )
         }
@@ -970,7 +971,7 @@ class RuleViewModel : BaseViewModel() {
     private fun handleHtmlResult(o: DanmuAllBean) {
         // FROM_HTML_MODE_LEGACY needs API 24, and older devices use the deprecated single-argument
         // call.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             htmlLiveData.value = Html.fromHtml(o.data, Html.FROM_HTML_MODE_LEGACY).toString()
         } else {
             @Suppress("DEPRECATION")

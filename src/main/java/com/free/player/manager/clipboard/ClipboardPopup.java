@@ -89,7 +89,7 @@ final class ClipboardPopup implements View.OnClickListener, View.OnTouchListener
 
         // Only width, height, flags and format from this step last, because the type is replaced
         // below.
-        if (Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT <= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
             layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,
                     WindowManager.LayoutParams.MATCH_PARENT,
                     WindowManager.LayoutParams.TYPE_TOAST,

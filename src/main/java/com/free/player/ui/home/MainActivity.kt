@@ -27,6 +27,7 @@ import com.free.player.bean.EventCode
 import com.free.player.bean.OneBean
 import com.free.player.bean.UpdateBean
 import com.free.player.bean.UserInfoBean
+import com.free.player.bean.VideoApi
 import com.free.player.manager.clipboard.ListenClipboardService
 import com.free.player.ui.movie.RecordsActivity
 import com.free.player.ui.music.MusicActivity
@@ -356,7 +357,7 @@ class MainActivity : BaseActivity<BaseViewModel>() {
     override fun onReceiveEvent(event: EventMessage<*>?) {
         when (event?.code) {
             EventCode.EVENT_THEME -> recreate()
-            EventCode.EVENT_GET_USERINFO -> if (event.data == 0) b0().loadUserInfo() else P()
+            EventCode.EVENT_GET_USERINFO -> if (event.data == VideoApi.USER_INFO_LOGIN) b0().loadUserInfo() else P()
             EventCode.EVENT_UPDATE_BANNER -> ImageLoader.load(this, event.data.toString(), L(R.id.img_poster) as ImageView, R.drawable.ic_main_draw_bg)
             EventCode.EVENT_UPDATE_APP -> b0().checkUpdate()
         }

@@ -68,7 +68,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
         prepareView.setOnStateLister {
             onWebProgressChanged(it)
         }
-        prepareView.onPlayStateChanged(10086)
+        prepareView.onPlayStateChanged(PrepareView.PARSING)
         val titleView = ControlTitleView(this, 1)
 
         titleView.setOnClickTitleLister(object : ControlTitleView.OnClickTitleListener {
@@ -101,7 +101,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
     }
 
     private fun reloadRoom() {
-        prepareView.onPlayStateChanged(10086)
+        prepareView.onPlayStateChanged(PrepareView.PARSING)
         chromeWebView.setLoadingView(R.layout.view_web_loading)
         // With no current room data the template yields the text "null", so a reload without data
         // loads that string as a url.
@@ -114,7 +114,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
         // reports 100 and the player is still not playing is the room treated as failed.
         if (chromeWebView.progress == 100) {
             if (!videoView.isPlaying) {
-                prepareView.onPlayStateChanged(10088)
+                prepareView.onPlayStateChanged(PrepareView.PLAY_FAILED)
                 chromeWebView.setEmptyView(R.layout.view_web_error)
                 Logger.log("..........加载100%，播放失败${videoView.currentPlayState}")
             }
@@ -183,7 +183,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
         val dataBean = currentLiveData
         if (null == dataBean) {
             chromeWebView.setEmptyView(R.layout.view_web_error)
-            prepareView.onPlayStateChanged(10087)
+            prepareView.onPlayStateChanged(PrepareView.PARSE_FAILED)
             return
         }
 

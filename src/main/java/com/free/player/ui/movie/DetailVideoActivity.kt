@@ -156,7 +156,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
                         viewModel.loadHtml(currentUrl)
                     }
                     videoView.release()
-                    prepareView.onPlayStateChanged(10086)
+                    prepareView.onPlayStateChanged(PrepareView.PARSING)
                 } else {
                     currentUrl = it.url
                     videoView.release()
@@ -225,7 +225,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
         prepareView.setOnStateLister {
             if (chromeWebView.progress == 100 && !videoView.isPlaying && videoView.currentPlayState != 1) {
                 Logger.log("解析失败......... ")
-                prepareView.onPlayStateChanged(10087)
+                prepareView.onPlayStateChanged(PrepareView.PARSE_FAILED)
             }
         }
         val title = ControlTitleView(this)
@@ -347,17 +347,17 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
         if (parseInApp) {
             urlLoaded = false
             when (currentJx.type) {
-                0 -> {
+                VideoApi.JX_TYPE_WEB -> {
                     Logger.log("================web解析")
                     chromeWebView.loadUrl(currentJx.url + currentUrl)
                 }
-                1 -> {
+                VideoApi.JX_TYPE_JSON -> {
                     Logger.log("================json解析")
                     val jsonJx: ArrayList<JxBean.FreeJxBean> = ArrayList()
                     jsonJx.add(currentJx)
                     viewModel.parseJxUrls(jsonJx, currentUrl)
                 }
-                2 ->
+                VideoApi.JX_TYPE_ALL ->
                 {
                     Logger.log("================全部解析" + VideoApi.ADS_EXCLUDE)
                     viewModel.parseJxUrls(viewModel.freeJxVideoList, currentUrl)

@@ -173,7 +173,7 @@ class TvDetailActivity : BaseActivity<TvViewModel>() {
         val controller = ErrorComponent(this)
         val replayComponent = ReplayComponent(this)
         prepareView = PrepareView(this) //准备播放界面
-        prepareView.onPlayStateChanged(10086)
+        prepareView.onPlayStateChanged(PrepareView.PARSING)
         val titleView = ControlTitleView(this, 1) //标题栏
         // itemName must already be set by the sticky event when this runs, otherwise the title
         // stays empty.

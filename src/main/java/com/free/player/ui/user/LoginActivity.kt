@@ -16,6 +16,7 @@ import com.free.easy.player.R
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
 import com.free.player.bean.EventCode
+import com.free.player.bean.VideoApi
 import com.free.player.ui.home.HomeViewModel as MainViewModel
 import event.EventBus
 import event.EventMessage
@@ -43,7 +44,7 @@ class LoginActivity : BaseActivity<MainViewModel>() {
                 if (!it.data.isNullOrBlank()) {
                     BaseApplication.instance.saveToken(it.data)
                     this@LoginActivity.finish()
-                    EventBus.post(EventMessage(EventCode.EVENT_GET_USERINFO, 0))
+                    EventBus.post(EventMessage(EventCode.EVENT_GET_USERINFO, VideoApi.USER_INFO_LOGIN))
                 }
                 showError(it.msg)
             } catch (e: Exception) {

@@ -12,6 +12,7 @@ import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
 import com.free.player.bean.EventCode
 import com.free.player.bean.UserInfoBean
+import com.free.player.bean.VideoApi
 import com.free.player.ui.home.HomeViewModel as MainViewModel
 import event.EventBus
 import event.EventMessage
@@ -70,7 +71,7 @@ class UserInfoActivity : BaseActivity<MainViewModel>() {
                 .setPositiveButton(resources.getString(R.string.confirm)) { dialog, _ ->
                     BaseApplication.instance.logout()
                     dialog.dismiss()
-                    EventBus.post(EventMessage(EventCode.EVENT_GET_USERINFO, 1))
+                    EventBus.post(EventMessage(EventCode.EVENT_GET_USERINFO, VideoApi.USER_INFO_EXIT))
                     this@UserInfoActivity.finish()
                 }
                 .setNegativeButton(resources.getString(R.string.cancel)) { _, _ ->
