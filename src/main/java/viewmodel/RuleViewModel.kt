@@ -10,6 +10,7 @@ import com.free.player.bean.APPDetailBean
 import com.free.player.bean.APPSearchBean
 import com.free.player.bean.DanmuAllBean
 import com.free.player.bean.DanmuBean
+import com.free.player.bean.EventCode
 import com.free.player.bean.JxBean
 import com.free.player.bean.JxVideoBean
 import com.free.player.bean.M3UPlaylist
@@ -25,6 +26,7 @@ import com.free.player.bean.SouGouZyBean
 import com.free.player.bean.V1DetailBean
 import com.free.player.bean.V1DetailOtherBean
 import com.free.player.bean.V1SearchBean
+import com.free.player.bean.VideoApi
 import com.free.player.bean.VideoBean
 import com.free.player.bean.VideoContextBean
 import com.free.player.bean.ZPlayerBean
@@ -426,7 +428,7 @@ class RuleViewModel : BaseViewModel() {
             ruleBeanV1.web_api = path.trim()
             ruleBeanV1.web_type = "直播"
             m3uPlaylistLiveData.value = M3UPlaylist(ruleBeanV1, m3UItems)
-            EventBus.post(EventMessage(1013, ""))
+            EventBus.post(EventMessage(EventCode.EVENT_UPDATE_TV, ""))
         } catch (e: java.lang.Exception) {
             errorLiveData.value = e.message
         }
@@ -440,7 +442,7 @@ class RuleViewModel : BaseViewModel() {
      */
     fun deleteChannels(web_api: String?) {
         m3uItemDao.deleteInTx(channels(web_api))
-        EventBus.post(EventMessage(1013, ""))
+        EventBus.post(EventMessage(EventCode.EVENT_UPDATE_TV, ""))
     }
 
     /**
@@ -601,7 +603,7 @@ class RuleViewModel : BaseViewModel() {
         // Type 0 goes to the general list and type 1 to the video list. Other types are ignored.
         // Both lists are appended to and never cleared, so repeated loads add to them.
         for (data in jx!!.free_jx) {
-            if (data.type == 0) freeJxList.add(data) else if (data.type == 1) freeJxVideoList.add(
+            if (data.type == VideoApi.JX_TYPE_WEB) freeJxList.add(data) else if (data.type == VideoApi.JX_TYPE_JSON) freeJxVideoList.add(
                 data
             )
         }
@@ -969,7 +971,7 @@ class RuleViewModel : BaseViewModel() {
     private fun handleHtmlResult(o: DanmuAllBean) {
         // FROM_HTML_MODE_LEGACY needs API 24, and older devices use the deprecated single-argument
         // call.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             htmlLiveData.value = Html.fromHtml(o.data, Html.FROM_HTML_MODE_LEGACY).toString()
         } else {
             @Suppress("DEPRECATION")

@@ -23,9 +23,11 @@ import app.util.ImageLoader
 import com.free.easy.player.R
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
+import com.free.player.bean.EventCode
 import com.free.player.bean.OneBean
 import com.free.player.bean.UpdateBean
 import com.free.player.bean.UserInfoBean
+import com.free.player.bean.VideoApi
 import com.free.player.manager.clipboard.ListenClipboardService
 import com.free.player.ui.movie.RecordsActivity
 import com.free.player.ui.music.MusicActivity
@@ -354,10 +356,10 @@ class MainActivity : BaseActivity<BaseViewModel>() {
      */
     override fun onReceiveEvent(event: EventMessage<*>?) {
         when (event?.code) {
-            1004 -> recreate()
-            1011 -> if (event.data == 0) homeViewModel().loadUserInfo() else showSignedOut()
-            1015 -> ImageLoader.load(this, event.data.toString(), findViewCached(R.id.img_poster) as ImageView, R.drawable.ic_main_draw_bg)
-            1016 -> homeViewModel().checkUpdate()
+            EventCode.EVENT_THEME -> recreate()
+            EventCode.EVENT_GET_USERINFO -> if (event.data == VideoApi.USER_INFO_LOGIN) homeViewModel().loadUserInfo() else showSignedOut()
+            EventCode.EVENT_UPDATE_BANNER -> ImageLoader.load(this, event.data.toString(), findViewCached(R.id.img_poster) as ImageView, R.drawable.ic_main_draw_bg)
+            EventCode.EVENT_UPDATE_APP -> homeViewModel().checkUpdate()
         }
     }
 

@@ -15,6 +15,7 @@ import com.azhon.basic.toolbar.toolbar.QMUIStatusBarHelper
 import com.free.easy.player.R
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
+import com.free.player.bean.EventCode
 import com.free.player.bean.LiveDataBean
 import com.free.player.gen.LiveDataBeanDao
 import com.free.player.ui.video.ControlTitleView
@@ -67,7 +68,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
         prepareView.setOnStateLister {
             onWebProgressChanged(it)
         }
-        prepareView.onPlayStateChanged(10086)
+        prepareView.onPlayStateChanged(PrepareView.PARSING)
         val titleView = ControlTitleView(this, 1)
 
         titleView.setOnClickTitleLister(object : ControlTitleView.OnClickTitleListener {
@@ -100,7 +101,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
     }
 
     private fun reloadRoom() {
-        prepareView.onPlayStateChanged(10086)
+        prepareView.onPlayStateChanged(PrepareView.PARSING)
         chromeWebView.setLoadingView(R.layout.view_web_loading)
         // With no current room data the template yields the text "null", so a reload without data
         // loads that string as a url.
@@ -113,7 +114,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
         // reports 100 and the player is still not playing is the room treated as failed.
         if (chromeWebView.progress == 100) {
             if (!videoView.isPlaying) {
-                prepareView.onPlayStateChanged(10088)
+                prepareView.onPlayStateChanged(PrepareView.PLAY_FAILED)
                 chromeWebView.setEmptyView(R.layout.view_web_error)
                 Logger.log("..........加载100%，播放失败${videoView.currentPlayState}")
             }
@@ -182,7 +183,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
         val dataBean = currentLiveData
         if (null == dataBean) {
             chromeWebView.setEmptyView(R.layout.view_web_error)
-            prepareView.onPlayStateChanged(10087)
+            prepareView.onPlayStateChanged(PrepareView.PARSE_FAILED)
             return
         }
 
@@ -272,7 +273,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
 
     override fun onReceiveStickyEvent(it: EventMessage<*>?) {
         super.onReceiveStickyEvent(it)
-        if (it?.code == 1002) {
+        if (it?.code == EventCode.EVENT_GAME_DATA) {
             // A sticky event with code 1002 supplies the room; a payload of any other type leaves
             // currentLiveData null, which initData shows as the error state.
             currentLiveData = it.data as? LiveDataBean

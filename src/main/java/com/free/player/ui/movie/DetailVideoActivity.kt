@@ -29,6 +29,7 @@ import com.free.player.adapter.ScaleAdapter
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
 import com.free.player.bean.DanmuBean
+import com.free.player.bean.EventCode
 import com.free.player.bean.FreeConfig
 import com.free.player.bean.JxBean
 import com.free.player.bean.VideoApi
@@ -155,7 +156,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
                         viewModel.loadHtml(currentUrl)
                     }
                     videoView.release()
-                    prepareView.onPlayStateChanged(10086)
+                    prepareView.onPlayStateChanged(PrepareView.PARSING)
                 } else {
                     currentUrl = it.url
                     videoView.release()
@@ -224,7 +225,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
         prepareView.setOnStateLister {
             if (chromeWebView.progress == 100 && !videoView.isPlaying && videoView.currentPlayState != 1) {
                 Logger.log("解析失败......... ")
-                prepareView.onPlayStateChanged(10087)
+                prepareView.onPlayStateChanged(PrepareView.PARSE_FAILED)
             }
         }
         val title = ControlTitleView(this)
@@ -346,17 +347,17 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
         if (parseInApp) {
             urlLoaded = false
             when (currentJx.type) {
-                0 -> {
+                VideoApi.JX_TYPE_WEB -> {
                     Logger.log("================web解析")
                     chromeWebView.loadUrl(currentJx.url + currentUrl)
                 }
-                1 -> {
+                VideoApi.JX_TYPE_JSON -> {
                     Logger.log("================json解析")
                     val jsonJx: ArrayList<JxBean.FreeJxBean> = ArrayList()
                     jsonJx.add(currentJx)
                     viewModel.parseJxUrls(jsonJx, currentUrl)
                 }
-                2 ->
+                VideoApi.JX_TYPE_ALL ->
                 {
                     Logger.log("================全部解析" + VideoApi.ADS_EXCLUDE)
                     viewModel.parseJxUrls(viewModel.freeJxVideoList, currentUrl)
@@ -658,7 +659,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
 
     override fun onReceiveStickyEvent(eventMessage: EventMessage<*>?) {
         super.onReceiveStickyEvent(eventMessage)
-        if (eventMessage?.code == 1000) {
+        if (eventMessage?.code == EventCode.EVENT_RULE) {
             val data = eventMessage?.data
             var item: VideoBean? = null
             if (data is VideoBean) {

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import com.free.easy.player.R
 import com.free.player.app.BaseApplication
 import com.free.player.app.BaseNoModelActivity
+import com.free.player.bean.EventCode
 import com.google.android.material.snackbar.Snackbar
 import com.zalbetia.togetherad.core.helper.AdHelperInter
 import com.zalbetia.togetherad.core.listener.InterListener
@@ -87,7 +88,7 @@ class SettingActivity : BaseNoModelActivity() {
     private fun showDisclaimer() {
 
         AlertDialog.Builder(this).setTitle("免责声明")
-                .setMessage(resources.getString(2131820580))
+                .setMessage(resources.getString(R.string.app_relief))
                 .setPositiveButton("确定") { _, _ ->
                 }
                 .create().show()
@@ -106,11 +107,11 @@ class SettingActivity : BaseNoModelActivity() {
                     if (playerType == 1) {
                         Logger.log(".........$which")
                         BaseApplication.instance.themeId = 1
-                        super_core.setRightString(resources.getString(2131821011))
+                        super_core.setRightString(resources.getString(R.string.x5_player))
                     } else {
                         Logger.log(".........$which")
                         BaseApplication.instance.themeId = 0
-                        super_core.setRightString(resources.getString(2131820658))
+                        super_core.setRightString(resources.getString(R.string.exo_player))
                     }
                 }
                 .create().show()
@@ -139,9 +140,9 @@ class SettingActivity : BaseNoModelActivity() {
         // the two stay in sync.
         playerType = BaseApplication.instance.themeId
         if (playerType == 1) {
-            super_core.setRightString(resources.getString(2131821011))
+            super_core.setRightString(resources.getString(R.string.x5_player))
         } else {
-            super_core.setRightString(resources.getString(2131820658))
+            super_core.setRightString(resources.getString(R.string.exo_player))
         }
         var version_code = DensityUtil.getVersionCode(this)
         var version_name = DensityUtil.getVersionName(this)
@@ -182,7 +183,7 @@ class SettingActivity : BaseNoModelActivity() {
                 // The upgrade check starts first. Event 1016 is then posted before the screen
                 // closes, so subscribers receive it even though this activity is finishing.
                 Beta.checkUpgrade()
-                EventBus.post(EventMessage(1016, ""))
+                EventBus.post(EventMessage(EventCode.EVENT_UPDATE_APP, ""))
                 finish()
             }
             R.id.super_disclaimer -> {

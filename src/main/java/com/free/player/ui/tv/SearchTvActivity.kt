@@ -16,6 +16,7 @@ import com.free.easy.player.R
 import com.free.player.adapter.TvlistAdapter
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
+import com.free.player.bean.EventCode
 import com.free.player.bean.M3UItemBean
 import com.free.player.gen.M3UItemBeanDao
 import com.free.player.ui.weight.ClearEditText
@@ -33,8 +34,7 @@ class SearchTvActivity : BaseActivity<TvViewModel>() {
   private var itemBeanDao: M3UItemBeanDao? = null
 
   override fun getLayoutId(): Int {
-    // Raw layout resource id; it is only valid for the resource table this app was built with.
-    return 2131492904
+    return R.layout.activity_search_tv
   }
 
   override fun createViewModel(): TvViewModel {
@@ -97,7 +97,7 @@ class SearchTvActivity : BaseActivity<TvViewModel>() {
     // starts.
     tvAdapter?.setOnItemClickListener { adapter, view, position ->
       val bean = tvAdapter!!.data[position]
-      EventBusUtil.post(EventMessage<M3UItemBean>(1003, bean))
+      EventBusUtil.post(EventMessage<M3UItemBean>(EventCode.EVENT_TV, bean))
       TvDetailActivity.start(context)
     }
     // This empty view holds from the start, so the list shows a prompt before any search has run.

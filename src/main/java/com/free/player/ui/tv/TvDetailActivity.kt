@@ -9,6 +9,7 @@ import com.free.easy.player.R
 import com.free.player.adapter.DetailVideoAdapter
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
+import com.free.player.bean.EventCode
 import com.free.player.bean.M3UItemBean
 import com.free.player.bean.VideoBean
 import com.free.player.gen.M3UItemBeanDao
@@ -172,7 +173,7 @@ class TvDetailActivity : BaseActivity<TvViewModel>() {
         val controller = ErrorComponent(this)
         val replayComponent = ReplayComponent(this)
         prepareView = PrepareView(this) //准备播放界面
-        prepareView.onPlayStateChanged(10086)
+        prepareView.onPlayStateChanged(PrepareView.PARSING)
         val titleView = ControlTitleView(this, 1) //标题栏
         // itemName must already be set by the sticky event when this runs, otherwise the title
         // stays empty.
@@ -214,7 +215,7 @@ class TvDetailActivity : BaseActivity<TvViewModel>() {
     override fun onReceiveStickyEvent(event: EventMessage<*>?) {
         super.onReceiveStickyEvent(event)
         // A payload that is not an M3UItemBean clears itemName, so initData then loads nothing.
-        if (event?.code == 1003){
+        if (event?.code == EventCode.EVENT_TV){
             val anyObject = event?.data
             var bean: M3UItemBean? = null
             if (anyObject is M3UItemBean){
