@@ -7,7 +7,7 @@ cd "$(dirname "$0")"
 out=$1; apk=$2
 # Packages whose R stands in the first commit (or is not a resource class) get no generated R.
 own="androidx.savedstate androidx.lifecycle.ktx xyz.doikki.videoplayer.exo"
-res=(); [ -d ../stubs/res ] && res+=(-S ../stubs/res); pkgs="com.king.app.updater:com.qq.e"
+res=(); [ -d ../stubs/res ] && res+=(-S ../stubs/res); pkgs="com.king.app.updater"
 for d in ../android-libs/target/aar/*/; do
     [ -d "$d/res" ] && res+=(-S "$d/res")
     p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
