@@ -59,11 +59,11 @@ class DouYuListFragment : BaseLazyFragment<LiveViewModel>(), SwipeRefreshLayout.
         adapter = DouYulistAdapter(R.layout.item_douyu_live, R.layout.item_douyu_live_head)
         adapter?.openLoadAnimation(BaseQuickAdapter.SCALEIN)
         adapter?.setOnItemClickListener { adapter, view, position ->
-            val bean = (this.adapter?.getItem(position) as LiveDataBean?)!!
+            val bean = this.adapter?.getItem(position)!!
             if (bean.isHeader) {
                 ToastUtil.show(context, bean.title)
             } else {
-                val bean = this.adapter?.getItem(position) as LiveDataBean?
+                val bean = this.adapter?.getItem(position)
                 bean?.let{ it.kind = "hy" }
                 EventBus.post(EventMessage(1002, bean))
                 LiveDetailActivity.start(context)

@@ -84,7 +84,7 @@ class LiveGameFragment : BaseLazyFragment<LiveViewModel>(), SwipeRefreshLayout.O
         // Stamps the tapped item with this fragment's kind, then posts it as event 1002 before
         // starting LiveDetailActivity.
         adapter?.setOnItemClickListener { adapter, view, position ->
-            val bean: LiveDataBean? = this.adapter?.getItem(position) as LiveDataBean?
+            val bean: LiveDataBean? = this.adapter?.getItem(position)
             bean?.let { it.kind = kind }
             EventBus.post(EventMessage(1002, bean))
             LiveDetailActivity.start(context)

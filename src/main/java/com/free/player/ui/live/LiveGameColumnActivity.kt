@@ -131,7 +131,7 @@ class LiveGameColumnActivity :
         // mode, so the saved list comes back into view.
         liveColumnAdapter?.setOnItemClickListener { adapter, view, position ->
             switchSearchMode(edit_search.visibility==View.INVISIBLE)
-            val selected = liveColumnAdapter?.getItem(position) as ColumnListBean?
+            val selected = liveColumnAdapter?.getItem(position)
             selected?.kind = "dy"
 
             // skip columns whose name is already stored
@@ -257,7 +257,7 @@ class LiveGameColumnActivity :
                     ArrayList<ColumnListBean>()
                 // If no columns are loaded yet, the result is an empty list and the grid is
                 // cleared.
-                val tempList = viewModel.columnListView.value as ArrayList<ColumnListBean>?
+                val tempList = viewModel.columnListView.value
                 tempList?.forEach {
                     if (it.name
                             .contains(

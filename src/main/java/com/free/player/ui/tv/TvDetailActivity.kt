@@ -101,7 +101,7 @@ class TvDetailActivity : BaseActivity<TvViewModel>() {
         // The outer adapter property is read instead of the lambda parameter. A position with no
         // bean is ignored, so the selection only moves when playback really switches.
         adapter?.setOnItemClickListener { adapter, view, position -> // 点击Item播放
-            val videoBean = this.adapter!!.data[position] as VideoBean?
+            val videoBean = this.adapter!!.data[position]
             videoBean?.let{
                 playUrl(it.url)
                 this.adapter?.setSelectedPosition(position)

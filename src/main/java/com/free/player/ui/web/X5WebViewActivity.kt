@@ -22,7 +22,6 @@ import com.free.easy.player.R
 import com.free.player.adapter.PageAdapter
 import com.free.player.app.BaseActivity
 import com.free.player.app.BaseApplication
-import com.free.player.bean.JxBean
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import viewmodel.RuleViewModel as VideoViewModel
@@ -170,7 +169,7 @@ class X5WebViewActivity : BaseActivity<VideoViewModel>() {
             BaseApplication.instance.songList!![BaseApplication.instance.retryCount].isSelect = false
             BaseApplication.instance.retryCount = position
             BaseApplication.instance.songList!![position].isSelect = true
-            currentUrl = (pageAdapter?.getItem(position) as JxBean.FreeJxBean?)?.url.toString()
+            currentUrl = pageAdapter?.getItem(position)?.url.toString()
             x5WebView.loadUrl(currentUrl + link)
             bottomSheetDialog.dismiss()
         }
