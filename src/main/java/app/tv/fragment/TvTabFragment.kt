@@ -46,12 +46,12 @@ class TvTabFragment : BaseLazyFragment<TvViewModel>() {
         pagerAdapter?.addFragment(TvListFragment.newInstance("2"), resources.getString(R.string.tab_list_satellite))
         pagerAdapter?.addFragment(TvListFragment.newInstance("3"), resources.getString(R.string.tab_list_hktw))
         pagerAdapter?.addFragment(TvListFragment.newInstance("4"), resources.getString(R.string.tab_list_sports))
-        (findChildView(R.id.viewpager_layout) as ViewPager)!!.adapter = pagerAdapter
-        (findChildView(R.id.viewpager_layout) as ViewPager)!!.currentItem = 0
-        (findChildView(R.id.viewpager_layout) as ViewPager)!!.offscreenPageLimit = pagerAdapter!!.count // 缓存所有页面
-        (findChildView(R.id.tab_layout) as TabLayout)!!.setupWithViewPager(findChildView(R.id.viewpager_layout) as ViewPager)
+        (findChildView(R.id.viewpager_layout) as ViewPager).adapter = pagerAdapter
+        (findChildView(R.id.viewpager_layout) as ViewPager).currentItem = 0
+        (findChildView(R.id.viewpager_layout) as ViewPager).offscreenPageLimit = pagerAdapter!!.count // 缓存所有页面
+        (findChildView(R.id.tab_layout) as TabLayout).setupWithViewPager(findChildView(R.id.viewpager_layout) as ViewPager)
         //每当选项卡更改，选项卡选择，或再次选择选项卡时，向选项卡添加选择侦听器将调用该选项卡。
-        (findChildView(R.id.tab_layout) as TabLayout)!!.addOnTabSelectedListener(
+        (findChildView(R.id.tab_layout) as TabLayout).addOnTabSelectedListener(
             TvTabSelectedListener(tabHelper,
                 this
             )
@@ -104,7 +104,7 @@ class TvTabFragment : BaseLazyFragment<TvViewModel>() {
             // With no TabHelper the title is never updated.
             if (tabHelper != null) {
                 val titleView = TabTitleFormatter.format(tab.position, tvTabFragment.findChildView(R.id.tab_layout) as TabLayout)
-                tabHelper!!.setTabTitle(titleView)
+                tabHelper.setTabTitle(titleView)
             }
         }
         override fun onTabUnselected(tab: TabLayout.Tab) {
