@@ -94,12 +94,8 @@ public class BaseApplication extends Application {
             Request originalRequest = chain.request();
 //            获取当前的url
             HttpUrl url =originalRequest.url();
-//            获取协议
-            String scheme = url.scheme();
 //            获取主机地址
             String host = url.host();
-//            获取url的路径部分
-            String tempPath = url.encodedPath();
 //            获取url中问号后面的所有参数
             String oldQuery = url.encodedQuery();
 
