@@ -606,7 +606,7 @@ class RuleViewModel : BaseViewModel() {
             )
         }
         // Shares the general parser list app-wide.
-        BaseApplication.instance.songList = this.freeJxList
+        BaseApplication.instance.freeJxList = this.freeJxList
     }
 
     private fun handleJxError(throwable: Throwable?) {

@@ -56,7 +56,7 @@ public class BaseApplication extends Application {
     /**
      * This field is public and mutable, and other code can read or replace it directly.
      */
-    public ArrayList<JxBean.FreeJxBean> songList;
+    public ArrayList<JxBean.FreeJxBean> freeJxList;
     private X5WebView repository;
 
     private String userName;

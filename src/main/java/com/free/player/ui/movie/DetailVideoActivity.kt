@@ -728,7 +728,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
 
     override fun onDestroy() {
         super.onDestroy()
-        BaseApplication.instance.songList = null
+        BaseApplication.instance.freeJxList = null
         chromeWebView.loadUrl("")
         chromeWebView.webViewClient = WebViewClient()
         (chromeWebView.parent as? FrameLayout)?.removeView(chromeWebView)

@@ -56,11 +56,11 @@ class X5WebViewActivity : BaseActivity<VideoViewModel>() {
         Logger.log("视频地址=========$link")
         pageAdapter = PageAdapter()
         //获取接口集合为空的异常捕捉
-        if (BaseApplication.instance.songList.isNullOrEmpty()) {
+        if (BaseApplication.instance.freeJxList.isNullOrEmpty()) {
             x5WebView.loadUrl(link)
             findViewById<EditText>(R.id.top_url).setText(link)
         } else { //集合不为空
-            BaseApplication.instance.songList?.apply {
+            BaseApplication.instance.freeJxList?.apply {
                 // The line chosen in a longer list: a shorter one starts again at its first line.
                 if (BaseApplication.instance.retryCount >= size) BaseApplication.instance.retryCount = 0
                 this[BaseApplication.instance.retryCount].isSelect = true
@@ -163,12 +163,12 @@ class X5WebViewActivity : BaseActivity<VideoViewModel>() {
         mSheetView.findViewById<SuperTextView>(R.id.stv_cancel).setOnClickListener { bottomSheetDialog.dismiss() }
         mDetailRecyclerView.layoutManager = LinearLayoutManager(activity)
         mDetailRecyclerView.adapter = pageAdapter
-        pageAdapter?.setNewData(BaseApplication.instance.songList)
+        pageAdapter?.setNewData(BaseApplication.instance.freeJxList)
         pageAdapter?.setOnItemClickListener { adapter, view, position ->
             //先设置不高亮,再给一个设置高亮
-            BaseApplication.instance.songList!![BaseApplication.instance.retryCount].isSelect = false
+            BaseApplication.instance.freeJxList!![BaseApplication.instance.retryCount].isSelect = false
             BaseApplication.instance.retryCount = position
-            BaseApplication.instance.songList!![position].isSelect = true
+            BaseApplication.instance.freeJxList!![position].isSelect = true
             currentUrl = pageAdapter?.getItem(position)?.url.toString()
             x5WebView.loadUrl(currentUrl + link)
             bottomSheetDialog.dismiss()

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The web page from the lab screen: its address bar and its parse lines (the list that RuleViewModel shares as songList). */
+/** The web page from the lab screen: its address bar and its parse lines (the list that RuleViewModel shares as freeJxList). */
 @RunWith(RobolectricTestRunner.class)
 public class X5WebViewActivityTest {
 
@@ -73,7 +73,7 @@ public class X5WebViewActivityTest {
 
     @Test
     public void anotherLineReloadsWithItAndALaterShorterListStartsAtItsFirstLine() {
-        BaseApplication.instance.songList = lines(PAGE_LINE, JSON_LINE);
+        BaseApplication.instance.freeJxList = lines(PAGE_LINE, JSON_LINE);
         X5WebViewActivity page = open();
         type(page, VIDEO);
         assertEquals(PAGE_LINE + VIDEO, loaded(page));
@@ -84,7 +84,7 @@ public class X5WebViewActivityTest {
         adapter.getOnItemClickListener().onItemClick(adapter, list, 1);
         assertEquals(JSON_LINE + VIDEO, loaded(page));
 
-        BaseApplication.instance.songList = lines(PAGE_LINE);
+        BaseApplication.instance.freeJxList = lines(PAGE_LINE);
         X5WebViewActivity later = open();
         assertEquals(PAGE_LINE, loaded(later));
         assertEquals(0, BaseApplication.instance.retryCount);
