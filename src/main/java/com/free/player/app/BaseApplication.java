@@ -61,7 +61,7 @@ public class BaseApplication extends Application {
 
     private String userName;
     private String password;
-    public int retryCount = 0;
+    public int selectedJxIndex = 0;
 
     private DaoSession daoSession;
     private OkHttpClient okHttpClient;

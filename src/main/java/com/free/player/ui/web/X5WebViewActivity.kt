@@ -62,10 +62,10 @@ class X5WebViewActivity : BaseActivity<VideoViewModel>() {
         } else { //集合不为空
             BaseApplication.instance.freeJxList?.apply {
                 // The line chosen in a longer list: a shorter one starts again at its first line.
-                if (BaseApplication.instance.retryCount >= size) BaseApplication.instance.retryCount = 0
-                this[BaseApplication.instance.retryCount].isSelect = true
+                if (BaseApplication.instance.selectedJxIndex >= size) BaseApplication.instance.selectedJxIndex = 0
+                this[BaseApplication.instance.selectedJxIndex].isSelect = true
                 findViewById<EditText>(R.id.top_url).setText(link)
-                currentUrl = this[BaseApplication.instance.retryCount].url
+                currentUrl = this[BaseApplication.instance.selectedJxIndex].url
                 x5WebView.loadUrl(currentUrl + link)
             }
         }
@@ -166,8 +166,8 @@ class X5WebViewActivity : BaseActivity<VideoViewModel>() {
         pageAdapter?.setNewData(BaseApplication.instance.freeJxList)
         pageAdapter?.setOnItemClickListener { adapter, view, position ->
             //先设置不高亮,再给一个设置高亮
-            BaseApplication.instance.freeJxList!![BaseApplication.instance.retryCount].isSelect = false
-            BaseApplication.instance.retryCount = position
+            BaseApplication.instance.freeJxList!![BaseApplication.instance.selectedJxIndex].isSelect = false
+            BaseApplication.instance.selectedJxIndex = position
             BaseApplication.instance.freeJxList!![position].isSelect = true
             currentUrl = pageAdapter?.getItem(position)?.url.toString()
             x5WebView.loadUrl(currentUrl + link)

@@ -87,6 +87,6 @@ public class X5WebViewActivityTest {
         BaseApplication.instance.freeJxList = lines(PAGE_LINE);
         X5WebViewActivity later = open();
         assertEquals(PAGE_LINE, loaded(later));
-        assertEquals(0, BaseApplication.instance.retryCount);
+        assertEquals(0, BaseApplication.instance.selectedJxIndex);
     }
 }
