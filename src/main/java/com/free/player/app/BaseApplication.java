@@ -57,7 +57,7 @@ public class BaseApplication extends Application {
      * This field is public and mutable, and other code can read or replace it directly.
      */
     public ArrayList<JxBean.FreeJxBean> freeJxList;
-    private X5WebView repository;
+    private X5WebView webView;
 
     private String userName;
     private String password;
@@ -153,10 +153,10 @@ public class BaseApplication extends Application {
 
     /** The one WebView that the player and live screens share, made on first use. */
     public X5WebView getChromeWebView() {
-        if (repository == null) {
-            repository = new X5WebView(this);
+        if (webView == null) {
+            webView = new X5WebView(this);
         }
-        return repository;
+        return webView;
     }
 
     public Boolean isDeveloper() {
