@@ -203,12 +203,12 @@ public class BaseApplication extends Application {
     }
 
     /** The player chosen on the settings screen: 0 ExoPlayer (until one is chosen), 1 WebPlayer. */
-    public int getThemeId() {
+    public int getPlayerType() {
         return Integer.parseInt(String.valueOf(Preferences.get("theme_id", 0)));
     }
 
-    public void setThemeId(int themeId) {
-        Preferences.put("theme_id", themeId);
+    public void setPlayerType(int playerType) {
+        Preferences.put("theme_id", playerType);
     }
 
     /** The style chosen on the theme screen; the default white one until another is chosen. */

@@ -128,7 +128,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
     }
 
     override fun initData() {
-        parseInApp = BaseApplication.instance.themeId == 0
+        parseInApp = BaseApplication.instance.playerType == 0
         (findViewCached(R.id.text_record) as TextView).text = currentVideo?.name
         JumpingBeans.with(findViewCached(R.id.text_empty) as TextView).appendJumpingDots().build()
         viewModel.playVideo(currentVideo)

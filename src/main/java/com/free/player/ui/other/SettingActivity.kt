@@ -20,7 +20,7 @@ import util.DensityUtil
 import util.Logger
 
 /**
- * Settings screen. The preferred player choice is stored in BaseApplication.instance.themeId: 0
+ * Settings screen. The preferred player choice is stored in BaseApplication.instance.playerType: 0
  * means ExoPlayer and 1 means WebPlayer.
  */
 class SettingActivity : BaseNoModelActivity() {
@@ -32,8 +32,8 @@ class SettingActivity : BaseNoModelActivity() {
     }
 
     /**
-     * This mirrors themeId. It is loaded in initData() and is the index that is pre-selected in the
-     * player dialog.
+     * This mirrors BaseApplication.instance.playerType. It is loaded in initData() and is the
+     * index that is pre-selected in the player dialog.
      */
     private var playerType: Int = 0
     private var interAd: AdHelperInter? = null
@@ -105,11 +105,11 @@ class SettingActivity : BaseNoModelActivity() {
                 .setPositiveButton("确定") { _, which ->
                     if (playerType == 1) {
                         Logger.log(".........$which")
-                        BaseApplication.instance.themeId = 1
+                        BaseApplication.instance.playerType = 1
                         super_core.setRightString(resources.getString(2131821011))
                     } else {
                         Logger.log(".........$which")
-                        BaseApplication.instance.themeId = 0
+                        BaseApplication.instance.playerType = 0
                         super_core.setRightString(resources.getString(2131820658))
                     }
                 }
@@ -137,7 +137,7 @@ class SettingActivity : BaseNoModelActivity() {
     override fun initData() {
         // The summary text must be set with the same 1-versus-other rule that the dialog uses, so
         // the two stay in sync.
-        playerType = BaseApplication.instance.themeId
+        playerType = BaseApplication.instance.playerType
         if (playerType == 1) {
             super_core.setRightString(resources.getString(2131821011))
         } else {

@@ -70,7 +70,7 @@ public class SettingThemeLabTest {
         shadowOf(players).clickOnItem(1);
         players.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, BaseApplication.instance.getThemeId());
+        assertEquals(1, BaseApplication.instance.getPlayerType());
 
         // The detail screen offers to switch back to the in-app player.
         VideoBean video = new VideoBean();
