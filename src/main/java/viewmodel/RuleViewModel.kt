@@ -395,7 +395,7 @@ class RuleViewModel : BaseViewModel() {
             )
             if (map != null) {
                 addDisposable(
-                    ApiClient.service().sendDanmu(map, BaseApplication.instance.danmuToken()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ o: DanmuAllBean ->
+                    ApiClient.service().sendDanmu(map, BaseApplication.instance.loginToken()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ o: DanmuAllBean ->
                         this.handleDanmuSendResult(
                             o
                         )

@@ -184,7 +184,7 @@ public class StartTest {
         login.findViewById(R.id.btn_login).performClick();
         assertTrue(ShadowToast.showedToast("登录码不能为空"));
         assertFalse(login.isFinishing());
-        assertEquals("", BaseApplication.instance.danmuToken());
+        assertEquals("", BaseApplication.instance.loginToken());
 
         code.setText("8888");
         login.findViewById(R.id.btn_login).performClick();
@@ -202,7 +202,7 @@ public class StartTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(user.isFinishing());
-        assertEquals("", BaseApplication.instance.danmuToken());
+        assertEquals("", BaseApplication.instance.loginToken());
         assertEquals("点击登录", name.getText().toString());
     }
 }

@@ -131,7 +131,7 @@ public class BaseApplication extends Application {
                 Request.Builder newBuilder = originalRequest.newBuilder()
                         .addHeader("timestamp",time+"")
                         .addHeader("signMD5",signMD5)
-                        .addHeader("token",BaseApplication.this.danmuToken())
+                        .addHeader("token",BaseApplication.this.loginToken())
                         .url(url);
                 Logger.log("新地址"+url.url());
                 return chain.proceed(newBuilder.build());
@@ -173,7 +173,7 @@ public class BaseApplication extends Application {
     }
 
     // value sent in the "token" header: the token saved at login, empty when signed out
-    public String danmuToken() {
+    public String loginToken() {
         return String.valueOf(Preferences.get("token", ""));
     }
 

@@ -280,7 +280,7 @@ class MainActivity : BaseActivity<BaseViewModel>() {
         homeViewModel().userInfoData.observe(this) { onUserInfoLoaded(this, it) }
         homeViewModel().loadOne()
         homeViewModel().checkUpdate()
-        if (BaseApplication.instance.danmuToken().isNotEmpty()) {
+        if (BaseApplication.instance.loginToken().isNotEmpty()) {
             homeViewModel().loadUserInfo()
         }
     }
@@ -303,7 +303,7 @@ class MainActivity : BaseActivity<BaseViewModel>() {
         when (view.id) {
             R.id.top_menu -> drawer.openDrawer(GravityCompat.START)
             R.id.text_search -> showBarPop(view)
-            R.id.relative_user -> if (BaseApplication.instance.danmuToken().isEmpty()) LoginActivity.start(this) else UserInfoActivity.start(this)
+            R.id.relative_user -> if (BaseApplication.instance.loginToken().isEmpty()) LoginActivity.start(this) else UserInfoActivity.start(this)
             R.id.superText_music -> startActivity(Intent(this, MusicActivity::class.java))
             R.id.superText_music_web -> MusicWebViewActivity.start(this)
             R.id.superText_record -> RecordsActivity.start(this)
