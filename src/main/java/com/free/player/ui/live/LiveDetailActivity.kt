@@ -32,7 +32,7 @@ import app.live.LiveSearchViewModel as LiveViewModel
 import app.webview.WebViewClientImpl
 import web.X5WebView
 import xyz.doikki.videocontroller.StandardVideoController
-import xyz.doikki.videoplayer.player.BaseVideoView as VideoView
+import xyz.doikki.videoplayer.player.BaseVideoView
 
 class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.ResourceListener {
 
@@ -122,7 +122,7 @@ class LiveDetailActivity : BaseActivity<LiveViewModel>(), WebViewClientImpl.Reso
 
     private fun addVideoStateListener() {
         initVideoController()
-        videoView.addOnStateChangeListener(object : VideoView.OnStateChangeListener {
+        videoView.addOnStateChangeListener(object : BaseVideoView.OnStateChangeListener {
             override fun onPlayerStateChanged(playerState: Int) {
 
             }

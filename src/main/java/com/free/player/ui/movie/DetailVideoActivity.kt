@@ -64,7 +64,7 @@ import util.DensityUtil
 import util.Logger
 import util.ToastUtil
 import v1.UserUtils
-import xyz.doikki.videoplayer.player.BaseVideoView as VideoView
+import xyz.doikki.videoplayer.player.BaseVideoView
 import component.BatteryComponent
 import component.ErrorComponent
 import app.pager.RulePagerAdapter
@@ -159,7 +159,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
                 } else {
                     currentUrl = it.url
                     videoView.release()
-                    prepareView.onPlayStateChanged(VideoView.STATE_IDLE)
+                    prepareView.onPlayStateChanged(BaseVideoView.STATE_IDLE)
                 }
 
                 if (currentVideo?.web_type == "free") {
@@ -306,7 +306,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
             danmuController
         )
         videoView.setVideoController(controller)
-        videoView.addOnStateChangeListener(object : VideoView.OnStateChangeListener {
+        videoView.addOnStateChangeListener(object : BaseVideoView.OnStateChangeListener {
             override fun onPlayStateChanged(i: Int) {
                 if (i == 2) {
                     videoView.setSpeed(playSpeed)

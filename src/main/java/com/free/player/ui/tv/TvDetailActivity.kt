@@ -27,7 +27,7 @@ import util.Logger
 import util.ToastUtil
 import app.tv.fragment.TvViewModel
 import xyz.doikki.videocontroller.StandardVideoController
-import xyz.doikki.videoplayer.player.BaseVideoView as VideoView
+import xyz.doikki.videoplayer.player.BaseVideoView
 
 /**
  * Plays the m3u entries saved under one item name; the name arrives through a sticky event with
@@ -114,7 +114,7 @@ class TvDetailActivity : BaseActivity<TvViewModel>() {
         initControlComponents()
         //设置控制器
         videoView.setVideoController(playerController)
-        videoView.addOnStateChangeListener(object : VideoView.OnStateChangeListener {
+        videoView.addOnStateChangeListener(object : BaseVideoView.OnStateChangeListener {
             override fun onPlayerStateChanged(playerState: Int) {
             }
             override fun onPlayStateChanged(playState: Int) {
