@@ -397,7 +397,7 @@ class RuleViewModel : BaseViewModel() {
             )
             if (map != null) {
                 addDisposable(
-                    ApiClient.service().sendDanmu(map, BaseApplication.instance.danmuToken()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ o: DanmuAllBean ->
+                    ApiClient.service().sendDanmu(map, BaseApplication.instance.loginToken()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({ o: DanmuAllBean ->
                         this.handleDanmuSendResult(
                             o
                         )
@@ -608,7 +608,7 @@ class RuleViewModel : BaseViewModel() {
             )
         }
         // Shares the general parser list app-wide.
-        BaseApplication.instance.songList = this.freeJxList
+        BaseApplication.instance.freeJxList = this.freeJxList
     }
 
     private fun handleJxError(throwable: Throwable?) {

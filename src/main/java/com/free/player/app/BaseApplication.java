@@ -56,12 +56,12 @@ public class BaseApplication extends Application {
     /**
      * This field is public and mutable, and other code can read or replace it directly.
      */
-    public ArrayList<JxBean.FreeJxBean> songList;
-    private X5WebView repository;
+    public ArrayList<JxBean.FreeJxBean> freeJxList;
+    private X5WebView webView;
 
     private String userName;
     private String password;
-    public int retryCount = 0;
+    public int selectedJxIndex = 0;
 
     private DaoSession daoSession;
     private OkHttpClient okHttpClient;
@@ -94,12 +94,8 @@ public class BaseApplication extends Application {
             Request originalRequest = chain.request();
 //            获取当前的url
             HttpUrl url =originalRequest.url();
-//            获取协议
-            String scheme = url.scheme();
 //            获取主机地址
             String host = url.host();
-//            获取url的路径部分
-            String tempPath = url.encodedPath();
 //            获取url中问号后面的所有参数
             String oldQuery = url.encodedQuery();
 
@@ -135,7 +131,7 @@ public class BaseApplication extends Application {
                 Request.Builder newBuilder = originalRequest.newBuilder()
                         .addHeader("timestamp",time+"")
                         .addHeader("signMD5",signMD5)
-                        .addHeader("token",BaseApplication.this.danmuToken())
+                        .addHeader("token",BaseApplication.this.loginToken())
                         .url(url);
                 Logger.log("新地址"+url.url());
                 return chain.proceed(newBuilder.build());
@@ -157,10 +153,10 @@ public class BaseApplication extends Application {
 
     /** The one WebView that the player and live screens share, made on first use. */
     public X5WebView getChromeWebView() {
-        if (repository == null) {
-            repository = new X5WebView(this);
+        if (webView == null) {
+            webView = new X5WebView(this);
         }
-        return repository;
+        return webView;
     }
 
     public Boolean isDeveloper() {
@@ -177,7 +173,7 @@ public class BaseApplication extends Application {
     }
 
     // value sent in the "token" header: the token saved at login, empty when signed out
-    public String danmuToken() {
+    public String loginToken() {
         return String.valueOf(Preferences.get("token", ""));
     }
 
@@ -207,12 +203,12 @@ public class BaseApplication extends Application {
     }
 
     /** The player chosen on the settings screen: 0 ExoPlayer (until one is chosen), 1 WebPlayer. */
-    public int getThemeId() {
+    public int getPlayerType() {
         return Integer.parseInt(String.valueOf(Preferences.get("theme_id", 0)));
     }
 
-    public void setThemeId(int themeId) {
-        Preferences.put("theme_id", themeId);
+    public void setPlayerType(int playerType) {
+        Preferences.put("theme_id", playerType);
     }
 
     /** The style chosen on the theme screen; the default white one until another is chosen. */

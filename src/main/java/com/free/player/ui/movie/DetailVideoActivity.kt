@@ -65,7 +65,7 @@ import util.DensityUtil
 import util.Logger
 import util.ToastUtil
 import v1.UserUtils
-import xyz.doikki.videoplayer.player.BaseVideoView as VideoView
+import xyz.doikki.videoplayer.player.BaseVideoView
 import component.BatteryComponent
 import component.ErrorComponent
 import app.pager.RulePagerAdapter
@@ -129,7 +129,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
     }
 
     override fun initData() {
-        parseInApp = BaseApplication.instance.themeId == 0
+        parseInApp = BaseApplication.instance.playerType == 0
         (findViewCached(R.id.text_record) as TextView).text = currentVideo?.name
         JumpingBeans.with(findViewCached(R.id.text_empty) as TextView).appendJumpingDots().build()
         viewModel.playVideo(currentVideo)
@@ -160,7 +160,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
                 } else {
                     currentUrl = it.url
                     videoView.release()
-                    prepareView.onPlayStateChanged(VideoView.STATE_IDLE)
+                    prepareView.onPlayStateChanged(BaseVideoView.STATE_IDLE)
                 }
 
                 if (currentVideo?.web_type == "free") {
@@ -307,7 +307,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
             danmuController
         )
         videoView.setVideoController(controller)
-        videoView.addOnStateChangeListener(object : VideoView.OnStateChangeListener {
+        videoView.addOnStateChangeListener(object : BaseVideoView.OnStateChangeListener {
             override fun onPlayStateChanged(i: Int) {
                 if (i == 2) {
                     videoView.setSpeed(playSpeed)
@@ -729,7 +729,7 @@ class DetailVideoActivity : BaseActivity<RuleViewModel>(), PlayerCallback,
 
     override fun onDestroy() {
         super.onDestroy()
-        BaseApplication.instance.songList = null
+        BaseApplication.instance.freeJxList = null
         chromeWebView.loadUrl("")
         chromeWebView.webViewClient = WebViewClient()
         (chromeWebView.parent as? FrameLayout)?.removeView(chromeWebView)

@@ -21,7 +21,7 @@ import util.DensityUtil
 import util.Logger
 
 /**
- * Settings screen. The preferred player choice is stored in BaseApplication.instance.themeId: 0
+ * Settings screen. The preferred player choice is stored in BaseApplication.instance.playerType: 0
  * means ExoPlayer and 1 means WebPlayer.
  */
 class SettingActivity : BaseNoModelActivity() {
@@ -33,8 +33,8 @@ class SettingActivity : BaseNoModelActivity() {
     }
 
     /**
-     * This mirrors themeId. It is loaded in initData() and is the index that is pre-selected in the
-     * player dialog.
+     * This mirrors BaseApplication.instance.playerType. It is loaded in initData() and is the
+     * index that is pre-selected in the player dialog.
      */
     private var playerType: Int = 0
     private var interAd: AdHelperInter? = null
@@ -106,11 +106,11 @@ class SettingActivity : BaseNoModelActivity() {
                 .setPositiveButton("确定") { _, which ->
                     if (playerType == 1) {
                         Logger.log(".........$which")
-                        BaseApplication.instance.themeId = 1
+                        BaseApplication.instance.playerType = 1
                         super_core.setRightString(resources.getString(R.string.x5_player))
                     } else {
                         Logger.log(".........$which")
-                        BaseApplication.instance.themeId = 0
+                        BaseApplication.instance.playerType = 0
                         super_core.setRightString(resources.getString(R.string.exo_player))
                     }
                 }
@@ -138,7 +138,7 @@ class SettingActivity : BaseNoModelActivity() {
     override fun initData() {
         // The summary text must be set with the same 1-versus-other rule that the dialog uses, so
         // the two stay in sync.
-        playerType = BaseApplication.instance.themeId
+        playerType = BaseApplication.instance.playerType
         if (playerType == 1) {
             super_core.setRightString(resources.getString(R.string.x5_player))
         } else {

@@ -28,7 +28,7 @@ import util.Logger
 import util.ToastUtil
 import app.tv.fragment.TvViewModel
 import xyz.doikki.videocontroller.StandardVideoController
-import xyz.doikki.videoplayer.player.BaseVideoView as VideoView
+import xyz.doikki.videoplayer.player.BaseVideoView
 
 /**
  * Plays the m3u entries saved under one item name; the name arrives through a sticky event with
@@ -102,7 +102,7 @@ class TvDetailActivity : BaseActivity<TvViewModel>() {
         // The outer adapter property is read instead of the lambda parameter. A position with no
         // bean is ignored, so the selection only moves when playback really switches.
         adapter?.setOnItemClickListener { adapter, view, position -> // 点击Item播放
-            val videoBean = this.adapter!!.data[position] as VideoBean?
+            val videoBean = this.adapter!!.data[position]
             videoBean?.let{
                 playUrl(it.url)
                 this.adapter?.setSelectedPosition(position)
@@ -115,7 +115,7 @@ class TvDetailActivity : BaseActivity<TvViewModel>() {
         initControlComponents()
         //设置控制器
         videoView.setVideoController(playerController)
-        videoView.addOnStateChangeListener(object : VideoView.OnStateChangeListener {
+        videoView.addOnStateChangeListener(object : BaseVideoView.OnStateChangeListener {
             override fun onPlayerStateChanged(playerState: Int) {
             }
             override fun onPlayStateChanged(playState: Int) {
