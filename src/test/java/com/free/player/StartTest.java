@@ -98,7 +98,7 @@ public class StartTest {
         StartApp.launch();
 
         assertTrue(configStored());
-        assertTrue(server.requests().contains("http://api.nordvik.example/free/config"));
+        assertTrue(server.requests().contains("https://api.nordvik.example/free/config"));
     }
 
     @Test
@@ -108,10 +108,10 @@ public class StartTest {
         Activity main = StartApp.launch();
 
         assertTrue(main instanceof MainActivity);
-        assertTrue(StartApp.await(() -> server.requests().contains("http://api.nordvik.example/free/config"), 100));
+        assertTrue(StartApp.await(() -> server.requests().contains("https://api.nordvik.example/free/config"), 100));
         StartApp.await(() -> false, 5);
         assertEquals("", Preferences.get("rule_path", ""));
-        assertEquals(1, Collections.frequency(server.requests(), "http://api.nordvik.example/free/config"));
+        assertEquals(1, Collections.frequency(server.requests(), "https://api.nordvik.example/free/config"));
     }
 
     @Test

@@ -146,7 +146,7 @@ class SplashActivity : AppCompatActivity() {
             if (e.message.toString().contains("404") && !activity.backupTried) { // 尝试使用备用地址
                 activity.backupTried = true
                 Logger.log("重试备用地址")
-                activity.fetchConfig("http://api.nordvik.example/free/config")
+                activity.fetchConfig("https://api.nordvik.example/free/config")
             }
         }
     }
