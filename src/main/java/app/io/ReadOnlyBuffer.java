@@ -1,8 +1,10 @@
 package app.io;
 
+import java.nio.ReadOnlyBufferException;
+
 /**
- * Position, limit and mark are copied when a buffer is wrapped, while byte access goes straight to
- * the wrapped buffer.
+ * Position, limit and mark are copied when a buffer is wrapped, while reads go straight to the
+ * wrapped buffer and writes are refused.
  */
 public class ReadOnlyBuffer extends AbstractBuffer {
 
@@ -38,7 +40,7 @@ public class ReadOnlyBuffer extends AbstractBuffer {
 
   @Override
   public void setByte(int index, byte byte1) {
-    buf.setByte(index, byte1);
+    throw new ReadOnlyBufferException();
   }
 
   @Override
@@ -107,7 +109,7 @@ public class ReadOnlyBuffer extends AbstractBuffer {
 
   @Override
   public int setBytes(int dstIndex, byte[] srcData, int srcIndex, int length) {
-    return buf.setBytes(dstIndex, srcData, srcIndex, length);
+    throw new ReadOnlyBufferException();
   }
 
   @Override
