@@ -83,7 +83,7 @@ public class BaseApplication extends Application {
 
 
     /**
-     * Only requests whose host appears in the fixed API string get signed. All other requests pass
+     * Only requests to the fixed API URL's host get signed. All other requests pass
      * through unchanged.
      */
     private class SignInterceptor implements Interceptor{
@@ -100,9 +100,7 @@ public class BaseApplication extends Application {
             String oldQuery = url.encodedQuery();
 
 
-            // contains is a substring test, so a host that matches only part of the string also
-            // passes.
-            if (API_URL.contains(host)){
+            if (HttpUrl.parse(API_URL).host().equals(host)){
                 if (!android.text.TextUtils.isEmpty(oldQuery)){
                     oldQuery = oldQuery;
                 }else{

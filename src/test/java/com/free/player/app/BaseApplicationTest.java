@@ -118,6 +118,11 @@ public class BaseApplicationTest {
         Request page = app.requests.get(2);
         assertNull(page.url().queryParameter("sign"));
         assertNull(page.header("token"));
+
+        ApiClient.pageService().getText("https://service.example/").blockingFirst();
+        Request parent = app.requests.get(3);
+        assertNull(parent.url().queryParameter("sign"));
+        assertNull(parent.header("token"));
     }
 
     @Test
